@@ -1,0 +1,216 @@
+package com.player.activity;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Point;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView$d;
+import androidx.appcompat.widget.Toolbar$g$a;
+import androidx.fragment.app.Fragment$a;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import b.b.d_2;
+import b.b.k.h;
+import b.b.o.i.d_2$c$a;
+import b.b.p.w$d_2$b;
+import b.e.k.c_2;
+import b.e.l.n_2;
+import b.h.a.b_2$a;
+import b.h.a.j$b;
+import b.h.a.q;
+
+import c.a.a.e$g;
+import c.c.a.a.j0.e$c;
+import c.c.a.a.l0.s.o;
+import c.c.a.a.r0.r$a;
+import c.c.a.a.v;
+import c.e.c.f0;
+import c.e.c.j1;
+import c.e.d.g;
+
+import com.gsoft.mitv.MainActivity;
+import com.tvbus.engine.R$string;
+import com.tvbus.engine.TVService;
+
+public class LoginActivity extends h
+{
+    private static final short[] stringTable = { 3807, 15840, 9808, 739, 7429, -5668, -5780, 29236, 29303, 29300, 29306, 29311,
+            29298, 29301, 29308, 29237, 29291, 29301, 29308, 3292, -6845, -2534, 15390, 9338, 4074, 6520, 9523, 8379,
+            -666, 5995, 4469, 29237, 29237, 29237, 29236, 29303, 29300, 29306, 29311, 29298, 29301, 29308, 29237, 29297,
+            29291, 29308, 29306, 29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298,
+            29288, 29288, 29298, 29300, 29301, 29237, 29260, 29257, 29266, 29263, 29278, 29252, 29278, 29251, 29263,
+            29278, 29257, 29269, 29274, 29271, 29252, 29256, 29263, 29268, 29257, 29274, 29276, 29278, 29306, 29301,
+            29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300,
+            29301, 29237, 29257, 29278, 29272, 29278, 29266, 29261, 29278, 29252, 29273, 29268, 29268, 29263, 29252,
+            29272, 29268, 29270, 29259, 29271, 29278, 29263, 29278, 29279, 29306, 29301, 29311, 29289, 29300, 29298,
+            29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278,
+            29274, 29279, 29252, 29259, 29267, 29268, 29269, 29278, 29252, 29256, 29263, 29274, 29263, 29278, 29306,
+            29301, 29311, 29289, 29300, 29298, 29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298,
+            29300, 29301, 29237, 29257, 29278, 29274, 29279, 29252, 29278, 29251, 29263, 29278, 29257, 29269, 29274,
+            29271, 29252, 29256, 29263, 29268, 29257, 29274, 29276, 29278, 29306, 29301, 29311, 29289, 29300, 29298,
+            29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278,
+            29268, 29257, 29279, 29278, 29257, 29252, 29263, 29274, 29256, 29264, 29256 };
+
+    public g startupTask;
+    public Drawable logoDrawable;
+
+    public RelativeLayout rootLayout;
+
+    public ImageView loadingImage;
+
+    public TextView messageView;
+
+    public Handler uiHandler = new Handler();
+
+    public long startTime;
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        d_2.i(this, b.e.l.z.b_2.b_3.o(((c.d.a.h.a) null).e(stringTable, 1, 3, 29211)) ^ 0x7e3de354);
+        startTime = Toolbar$g$a.k();
+
+        rootLayout = (RelativeLayout) c.e.b.a.r(this,
+                b.e.l.z.b_2.b_3.o(c.f.a.a.m(stringTable, 4, 3, 29211)) ^ 0x7ebc98da);
+        String backgroundName = ((c.d.a.h.a) null).b(r$a.j());
+        if (b.b.o.i.d_2.d_3.f(backgroundName))
+        {
+            logoDrawable = StaggeredGridLayoutManager.d_2.l(g.d);
+        }
+        else
+        {
+            StringBuilder builder = new StringBuilder();
+            c.f.a.a.o(builder, StaggeredGridLayoutManager.d_2.n(this));
+            v.h(builder, SearchView$d.c(stringTable, 7, 12, 29211));
+            logoDrawable = f0.d(Fragment$a.e(builder));
+            // The second location is tried only when the first one yields no drawable.
+            if (logoDrawable == null)
+            {
+                // 备用路径
+                StringBuilder fallbackBuilder = new StringBuilder();
+                c.f.a.a.o(fallbackBuilder, f0.g(this));
+                v.h(fallbackBuilder, j$b.e(stringTable, 34, 12, 29211));
+                logoDrawable = f0.d(Fragment$a.e(fallbackBuilder));
+            }
+        }
+        // With no drawable from either location, the layout keeps its own background.
+        if (logoDrawable != null)
+        {
+            c.g.a.h.f(rootLayout, logoDrawable);
+        }
+
+        MyApplication.currentActivity = this;
+        w$d_2$b.i(this, new Intent(this, MainActivity.class));
+        e$c.d();
+        w$d_2$b.i(this, new Intent(this, TVService.class));
+        new j1(this);
+
+        // startupTask and its callbacks must be set up before the permission branch below, because
+        // onRequestPermissionsResult starts this same instance after the early return.
+        startupTask = new g(this);
+        // 启动画面至少显示一秒后进入播放页
+        startupTask.b_4 = result ->
+        {
+            long elapsed = Toolbar$g$a.k() - startTime;
+            // Worked example: if startup took 300 ms, 1000 - 300 leaves 700 ms, so the screen
+            // stays up for about one second in total.
+            long delay = n_2.k(0L, 1000L - elapsed);
+            // uiHandler was created while the activity was constructed on the main thread, so the
+            // navigation runs there whichever thread invokes b_4.
+            R$string.f(uiHandler, (Runnable) () ->
+            {
+                b.a.b_2.e(this, new Intent(this, PlayerActivity.class));
+                b.i.a.a.d_2.q(this);
+            }, delay);
+        };
+
+        startupTask.c_4 = result ->
+        {
+
+        };
+
+        loadingImage = (ImageView) c.e.b.a.r(this,
+                b.e.l.z.b_2.b_3.o(j$b.e(stringTable, 19, 3, 29211)) ^ 0x7ee6c017);
+        ViewGroup.LayoutParams params = d_2.m(loadingImage);
+        Point point = j1.a;
+        // The loading icon is a square one eighth of point.y, e.g. 1080 gives 135 by 135.
+        params.width = point.y / 8;
+        params.height = point.y / 8;
+        e$c.e(loadingImage, params);
+
+        // Pivot type 1 is RELATIVE_TO_SELF at 0.5, so the image spins about its own centre.
+        final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        Fragment$a.g(rotateAnimation, 1000L);
+        e$g.l(rotateAnimation, new AccelerateInterpolator());
+        b.e.e.b.g.q(rotateAnimation, -1);
+        c.c.a.a.m0.d_2.n(loadingImage, rotateAnimation);
+
+        String messageViewName = v.i(stringTable, 22, 3, 29211);
+        messageView = (TextView) q.a.p(this, b.e.l.z.b_2.b_3.o(messageViewName) ^ 0x7e27d532);
+        c.f.a.a.k(messageView, 0, j1.b);
+        b.b.k.a.c_2.o(messageView, -1);
+        c_2.p(messageView, Toolbar$g$a.b(stringTable, 25, 9, 29211));
+
+        // Runtime permission requests exist only from API 23; older devices skip straight to
+        // starting the task.
+        if (Build.VERSION.SDK_INT >= 23)
+        {
+            String checkedPermission = ((o.e) null).y(stringTable, 46, 41, 29211);
+            if (c.g.a.h.d(this, checkedPermission) != PackageManager.PERMISSION_GRANTED)
+            {
+                // 请求权限，结果在 onRequestPermissionsResult 中处理
+                String[] permissions = new String[5];
+                permissions[0] = d_2$c$a.q(stringTable, 87, 41, 29211);
+                permissions[1] = e$g.g(stringTable, 128, 35, 29211);
+                permissions[2] = b.i.a.a.d_2.o(stringTable, 163, 40, 29211);
+                permissions[3] = checkedPermission;
+                permissions[4] = f0.o(stringTable, 203, 32, 29211);
+                b_2$a.j(this, permissions, 1);
+                // The startup thread is not started here; it is started from
+                // onRequestPermissionsResult, and only when the results there are all granted.
+                return;
+            }
+        }
+
+        // The task runs on its own thread so onCreate returns without waiting for it.
+        b.i.a.a.d_2.e(new Thread(startupTask::a));
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // 全部授权后加载配置，否则直接进入播放页
+        if (grantResults.length == 4
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && grantResults[1] == PackageManager.PERMISSION_GRANTED
+                && grantResults[2] == PackageManager.PERMISSION_GRANTED
+                && grantResults[3] == PackageManager.PERMISSION_GRANTED)
+        {
+            b.i.a.a.d_2.e(new Thread(startupTask::a));
+        }
+        else
+        {
+            // If any result is denied, startupTask never runs and the player opens without it.
+            b.a.b_2.e(this, new Intent(this, PlayerActivity.class));
+        }
+    }
+}
