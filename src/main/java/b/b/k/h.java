@@ -1,0 +1,6 @@
+package b.b.k;
+
+import android.app.Activity;
+
+public class h extends Activity {
+}
