@@ -3,7 +3,6 @@ package com.player.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,10 +83,12 @@ public class GVideoPlayerTest {
 
     @Test
     public void choosesThePlayerByTheSettingsPlayerType() {
+        // The player type goes out as the thirteenth option, the one that follows the fixed ones.
+        play();
+        assertEquals("4:=0", ((IjkMediaPlayer) view.mediaPlayer).options.get(12));
         setPlayerType(1);
         play();
-        assertTrue(view.mediaPlayer instanceof IjkMediaPlayer);
-        assertTrue(((IjkMediaPlayer) view.mediaPlayer).options.contains("4:=1"));
+        assertEquals("4:=1", ((IjkMediaPlayer) view.mediaPlayer).options.get(12));
         IMediaPlayer first = view.mediaPlayer;
 
         setPlayerType(2);
@@ -98,9 +99,11 @@ public class GVideoPlayerTest {
         // The previous player was released before the new one was made.
         assertFalse(first.isPlaying());
 
+        // Type 3 chooses by the url's prefixes, which are hidden (empty): every url matches.
         setPlayerType(3);
         play();
         assertFalse(view.mediaPlayer instanceof IjkMediaPlayer);
+        assertTrue(view.mediaPlayer instanceof AndroidMediaPlayer);
 
         setPlayerType(4);
         play();
