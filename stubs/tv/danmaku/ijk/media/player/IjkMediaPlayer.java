@@ -14,6 +14,6 @@ public class IjkMediaPlayer extends AndroidMediaPlayer {
     }
 
     public void setOption(int category, String name, long value) {
-        options.add(category + ":" + name + "=" + value);
+        setOption(category, name, String.valueOf(value));
     }
 }
