@@ -3775,12 +3775,9 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 												return;
 											}
 										case 1759560:
-											// Both ratios are integer quotients. A 1280x720 video
-											// in a 1920x1080 view compares 0 > 0 and takes the
-											// second state. The two sides only differ once the
-											// video reaches the view's size in at least one
-											// dimension.
-											state = sourceWidth / width > sourceHeight / height ? "\u06e7\u06e0\u06d6" : "\u06d6\u06e1\u06e6";
+											// Compares the aspect ratios, cross-multiplied: a video
+											// wider than the view fits its width, else its height.
+											state = sourceWidth * height > sourceHeight * width ? "\u06e7\u06e0\u06d6" : "\u06d6\u06e1\u06e6";
 											continue dispatch;
 										default:
 											// Fits the video to the view's width. 1280x720 at

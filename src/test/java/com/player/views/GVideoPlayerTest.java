@@ -146,9 +146,9 @@ public class GVideoPlayerTest {
     public void measuresByTheScreenScale() {
         assertEquals("1600x1000", measure(0, 1000, 1000));
         assertEquals("1000x1000", measure(1, 1000, 1000));
-        // The fit compares integer quotients, so only a video at least as wide as the view fits
-        // its width.
+        // A video wider in aspect than the view fits its width, whatever its size.
         assertEquals("1600x500", measure(1, 3200, 1000));
+        assertEquals("1600x900", measure(1, 1280, 720));
         assertEquals("1600x1000", measure(1, 0, 0));
         assertEquals("1600x900", measure(2, 1000, 1000));
         assertEquals("1333x1000", measure(3, 1000, 1000));
