@@ -360,24 +360,29 @@ public class ChannelManager extends ArrayList<Category>
                         e.printStackTrace();
                     }
                 }
-                // If no channel has been numbered yet, a single placeholder goes into favorites
-                // and the saved position is not used.
-                if(cn<=1){
-                    Channel c = new Channel();
-                    c.name= k.i.b();
-                    c.number ="1";
-                    new String(Decryptor.decrypt(Base64.decode(MySettings.get().getEncodedSource().getBytes(),Base64.DEFAULT)),"utf-8");
-                    c.urls.add("");
-                    c.categoryName= k.i.b();
-                    get(0).channels.add(c);
-                    categoryIndex = 0;
-                    channelIndex = 0;
-                }else {
-                    categoryIndex = MySettings.get().getCategoryIndex();
-                    channelIndex = MySettings.get().getChannelIndex();
-                }
             } catch (Exception e) {
+                e.printStackTrace();
             }
+        }
+        // If no channel has been numbered yet, a single placeholder goes into favorites
+        // and the saved position is not used.
+        try {
+            if(cn<=1){
+                Channel c = new Channel();
+                c.name= k.i.b();
+                c.number ="1";
+                new String(Decryptor.decrypt(Base64.decode(MySettings.get().getEncodedSource().getBytes(),Base64.DEFAULT)),"utf-8");
+                c.urls.add("");
+                c.categoryName= k.i.b();
+                get(0).channels.add(c);
+                categoryIndex = 0;
+                channelIndex = 0;
+            }else {
+                categoryIndex = MySettings.get().getCategoryIndex();
+                channelIndex = MySettings.get().getChannelIndex();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         //移除被用户隐藏的分类
         for (int m = size() - 1; m >=0; m--) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import app.core.AppConfig;
 
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelManagerTest {
@@ -126,12 +130,26 @@ public class ChannelManagerTest {
     @Test
     public void aPlaceholderStandsInWhenNoChannelIsNumbered() {
         ChannelManager.categoryIndex = 3;
+        // A second volume with no channel files: still one placeholder.
+        File second = new File(app.getFilesDir(), "second");
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(
+                new StorageVolumeBuilder("second", second, "second", Process.myUserHandle(), Environment.MEDIA_MOUNTED).build());
         ChannelManager list = new ChannelManager(app);
 
         assertEquals(1, list.size());
         assertEquals(List.of("1 player"), names(list.get(0).channels));
         assertEquals(List.of(""), list.get(0).channels.get(0).urls);
         assertEquals(0, ChannelManager.categoryIndex);
+    }
+
+    @Test
+    public void theSavedPositionAppliesWithNoStorageVolume() {
+        shadowOf(app.getSystemService(StorageManager.class)).resetStorageVolumeList();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("category_index", 2).commit();
+        AppConfig.playlistText = PLAYLIST;
+        new ChannelManager(app);
+
+        assertEquals(2, ChannelManager.categoryIndex);
     }
 
     @Test

@@ -199,11 +199,12 @@ public class LoginActivity extends h
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 全部授权后加载配置，否则直接进入播放页
-        if (grantResults.length == 4
+        if (grantResults.length == 5
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && grantResults[1] == PackageManager.PERMISSION_GRANTED
                 && grantResults[2] == PackageManager.PERMISSION_GRANTED
-                && grantResults[3] == PackageManager.PERMISSION_GRANTED)
+                && grantResults[3] == PackageManager.PERMISSION_GRANTED
+                && grantResults[4] == PackageManager.PERMISSION_GRANTED)
         {
             b.i.a.a.d_2.e(new Thread(startupTask::a));
         }

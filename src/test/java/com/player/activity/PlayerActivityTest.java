@@ -6,16 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Looper;
 
 import app.channel.ChannelManager;
 import app.core.AppConfig;
 
+import c.e.d.g;
+
 import com.player.TestDevice;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +71,20 @@ public class PlayerActivityTest {
         } catch (Resources.NotFoundException expected) {
             assertNull(controller.get().startupTask);
         }
+    }
+
+    @Test
+    public void theStartupTaskRunsOnceAllFivePermissionsAreGranted() throws Exception {
+        // onCreate stops at its hidden layout, so the task it would make is set here.
+        LoginActivity splash = Robolectric.buildActivity(LoginActivity.class).get();
+        CountDownLatch loaded = new CountDownLatch(1);
+        splash.startupTask = new g(splash);
+        splash.startupTask.b_4 = result -> loaded.countDown();
+        int[] granted = new int[5];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        splash.onRequestPermissionsResult(1, new String[5], granted);
+
+        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
