@@ -7,10 +7,6 @@ public class SearchView$d {
         return "";
     }
 
-    public static boolean i(String s, String prefix) {
-        return s.startsWith(prefix);
-    }
-
     public static boolean o() {
         return false;
     }

@@ -10,8 +10,4 @@ public class Toolbar$g$a {
     public static int c() {
         return -1;
     }
-
-    public static long k() {
-        return System.currentTimeMillis();
-    }
 }

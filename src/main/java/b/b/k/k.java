@@ -1,14 +1,8 @@
 package b.b.k;
 
-import tv.danmaku.ijk.media.player.IMediaPlayer;
-
 public class k {
     public static class i {
         public static boolean x_2 = true;
-
-        public static void ad(IMediaPlayer player, IMediaPlayer.OnPreparedListener l) {
-            player.setOnPreparedListener(l);
-        }
 
         public static String ah(short[] table, int offset, int length, int key) {
             return "";

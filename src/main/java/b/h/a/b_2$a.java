@@ -1,26 +1,9 @@
 package b.h.a;
 
-import android.app.Activity;
-import android.content.Context;
-
-import tv.danmaku.ijk.media.player.IMediaPlayer;
-
 public class b_2$a {
     public static boolean a = true;
 
-    public static void d(IMediaPlayer player) {
-        player.start();
-    }
-
     public static int h() {
         return -1;
-    }
-
-    public static void j(Activity activity, String[] permissions, int requestCode) {
-        activity.requestPermissions(permissions, requestCode);
-    }
-
-    public static Object k(Context context, String name) {
-        return context.getSystemService(name);
     }
 }

@@ -2,18 +2,12 @@ package b.l.c;
 
 import android.media.AudioManager;
 
-import tv.danmaku.ijk.media.player.IjkMediaPlayer;
-
 public class s {
     public static class l {
         public static boolean aa = false;
 
         public static int ad() {
             return 0;
-        }
-
-        public static void aj(IjkMediaPlayer player, int category, String name, String value) {
-            player.setOption(category, name, value);
         }
 
         public static int an(AudioManager audioManager, AudioManager.OnAudioFocusChangeListener l, int stream, int gain) {

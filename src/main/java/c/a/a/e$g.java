@@ -1,8 +1,5 @@
 package c.a.a;
 
-import android.view.animation.Animation;
-import android.view.animation.Interpolator;
-
 public class e$g {
     public static int b_4 = 0;
 
@@ -12,9 +9,5 @@ public class e$g {
 
     public static int h() {
         return 0;
-    }
-
-    public static void l(Animation animation, Interpolator i) {
-        animation.setInterpolator(i);
     }
 }

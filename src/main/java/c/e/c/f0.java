@@ -1,17 +1,6 @@
 package c.e.c;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
 public class f0 {
-    public static Drawable d(String path) {
-        return Drawable.createFromPath(path);
-    }
-
-    public static String g(Context context) {
-        return context.getFilesDir().getPath();
-    }
-
     public static int m() {
         return -1;
     }

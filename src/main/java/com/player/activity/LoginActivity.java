@@ -2,13 +2,17 @@ package com.player.activity;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,31 +20,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView$d;
 import androidx.appcompat.widget.Toolbar$g$a;
-import androidx.fragment.app.Fragment$a;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.b.d_2;
 import b.b.k.h;
 import b.b.o.i.d_2$c$a;
-import b.b.p.w$d_2$b;
-import b.e.k.c_2;
-import b.e.l.n_2;
-import b.h.a.b_2$a;
 import b.h.a.j$b;
-import b.h.a.q;
 
 import c.a.a.e$g;
-import c.c.a.a.j0.e$c;
 import c.c.a.a.l0.s.o;
-import c.c.a.a.r0.r$a;
 import c.c.a.a.v;
 import c.e.c.f0;
 import c.e.c.j1;
 import c.e.d.g;
 
 import com.gsoft.mitv.MainActivity;
-import com.tvbus.engine.R$string;
 import com.tvbus.engine.TVService;
+
+import setting.MySettings;
 
 public class LoginActivity extends h
 {
@@ -78,42 +73,40 @@ public class LoginActivity extends h
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        d_2.i(this, b.e.l.z.b_2.b_3.o(((c.d.a.h.a) null).e(stringTable, 1, 3, 29211)) ^ 0x7e3de354);
-        startTime = Toolbar$g$a.k();
+        setContentView(b.e.l.z.b_2.b_3.o(c.d.a.h.a.e(stringTable, 1, 3, 29211)) ^ 0x7e3de354);
+        startTime = System.currentTimeMillis();
 
-        rootLayout = (RelativeLayout) c.e.b.a.r(this,
-                b.e.l.z.b_2.b_3.o(c.f.a.a.m(stringTable, 4, 3, 29211)) ^ 0x7ebc98da);
-        String backgroundName = ((c.d.a.h.a) null).b(r$a.j());
-        if (b.b.o.i.d_2.d_3.f(backgroundName))
+        rootLayout = findViewById(b.e.l.z.b_2.b_3.o(c.f.a.a.m(stringTable, 4, 3, 29211)) ^ 0x7ebc98da);
+        String backgroundName = MySettings.get().getBackground();
+        if (TextUtils.isEmpty(backgroundName))
         {
-            logoDrawable = StaggeredGridLayoutManager.d_2.l(g.d);
+            logoDrawable = g.d.mutate();
         }
         else
         {
             StringBuilder builder = new StringBuilder();
-            c.f.a.a.o(builder, StaggeredGridLayoutManager.d_2.n(this));
-            v.h(builder, SearchView$d.c(stringTable, 7, 12, 29211));
-            logoDrawable = f0.d(Fragment$a.e(builder));
+            builder.append(getExternalFilesDir(null).getPath());
+            builder.append(SearchView$d.c(stringTable, 7, 12, 29211));
+            logoDrawable = Drawable.createFromPath(builder.toString());
             // The second location is tried only when the first one yields no drawable.
             if (logoDrawable == null)
             {
                 // 备用路径
                 StringBuilder fallbackBuilder = new StringBuilder();
-                c.f.a.a.o(fallbackBuilder, f0.g(this));
-                v.h(fallbackBuilder, j$b.e(stringTable, 34, 12, 29211));
-                logoDrawable = f0.d(Fragment$a.e(fallbackBuilder));
+                fallbackBuilder.append(getFilesDir().getPath());
+                fallbackBuilder.append(j$b.e(stringTable, 34, 12, 29211));
+                logoDrawable = Drawable.createFromPath(fallbackBuilder.toString());
             }
         }
         // With no drawable from either location, the layout keeps its own background.
         if (logoDrawable != null)
         {
-            c.g.a.h.f(rootLayout, logoDrawable);
+            rootLayout.setBackground(logoDrawable);
         }
 
         MyApplication.currentActivity = this;
-        w$d_2$b.i(this, new Intent(this, MainActivity.class));
-        e$c.d();
-        w$d_2$b.i(this, new Intent(this, TVService.class));
+        startService(new Intent(this, MainActivity.class));
+        startService(new Intent(this, TVService.class));
         new j1(this);
 
         // startupTask and its callbacks must be set up before the permission branch below, because
@@ -122,16 +115,16 @@ public class LoginActivity extends h
         // 启动画面至少显示一秒后进入播放页
         startupTask.b_4 = result ->
         {
-            long elapsed = Toolbar$g$a.k() - startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             // Worked example: if startup took 300 ms, 1000 - 300 leaves 700 ms, so the screen
             // stays up for about one second in total.
-            long delay = n_2.k(0L, 1000L - elapsed);
+            long delay = Math.max(0L, 1000L - elapsed);
             // uiHandler was created while the activity was constructed on the main thread, so the
             // navigation runs there whichever thread invokes b_4.
-            R$string.f(uiHandler, (Runnable) () ->
+            uiHandler.postDelayed(() ->
             {
-                b.a.b_2.e(this, new Intent(this, PlayerActivity.class));
-                b.i.a.a.d_2.q(this);
+                startActivity(new Intent(this, PlayerActivity.class));
+                finish();
             }, delay);
         };
 
@@ -140,34 +133,33 @@ public class LoginActivity extends h
 
         };
 
-        loadingImage = (ImageView) c.e.b.a.r(this,
-                b.e.l.z.b_2.b_3.o(j$b.e(stringTable, 19, 3, 29211)) ^ 0x7ee6c017);
-        ViewGroup.LayoutParams params = d_2.m(loadingImage);
+        loadingImage = findViewById(b.e.l.z.b_2.b_3.o(j$b.e(stringTable, 19, 3, 29211)) ^ 0x7ee6c017);
+        ViewGroup.LayoutParams params = loadingImage.getLayoutParams();
         Point point = j1.a;
         // The loading icon is a square one eighth of point.y, e.g. 1080 gives 135 by 135.
         params.width = point.y / 8;
         params.height = point.y / 8;
-        e$c.e(loadingImage, params);
+        loadingImage.setLayoutParams(params);
 
-        // Pivot type 1 is RELATIVE_TO_SELF at 0.5, so the image spins about its own centre.
-        final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-        Fragment$a.g(rotateAnimation, 1000L);
-        e$g.l(rotateAnimation, new AccelerateInterpolator());
-        b.e.e.b.g.q(rotateAnimation, -1);
-        c.c.a.a.m0.d_2.n(loadingImage, rotateAnimation);
+        // The image spins about its own centre.
+        final RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(1000L);
+        rotateAnimation.setInterpolator(new AccelerateInterpolator());
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        loadingImage.startAnimation(rotateAnimation);
 
-        String messageViewName = v.i(stringTable, 22, 3, 29211);
-        messageView = (TextView) q.a.p(this, b.e.l.z.b_2.b_3.o(messageViewName) ^ 0x7e27d532);
-        c.f.a.a.k(messageView, 0, j1.b);
-        b.b.k.a.c_2.o(messageView, -1);
-        c_2.p(messageView, Toolbar$g$a.b(stringTable, 25, 9, 29211));
+        messageView = findViewById(b.e.l.z.b_2.b_3.o(v.i(stringTable, 22, 3, 29211)) ^ 0x7e27d532);
+        messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, j1.b);
+        messageView.setTextColor(Color.WHITE);
+        messageView.setText(Toolbar$g$a.b(stringTable, 25, 9, 29211));
 
         // Runtime permission requests exist only from API 23; older devices skip straight to
         // starting the task.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
-            String checkedPermission = ((o.e) null).y(stringTable, 46, 41, 29211);
-            if (c.g.a.h.d(this, checkedPermission) != PackageManager.PERMISSION_GRANTED)
+            String checkedPermission = o.e.y(stringTable, 46, 41, 29211);
+            if (checkSelfPermission(checkedPermission) != PackageManager.PERMISSION_GRANTED)
             {
                 // 请求权限，结果在 onRequestPermissionsResult 中处理
                 String[] permissions = new String[5];
@@ -176,7 +168,7 @@ public class LoginActivity extends h
                 permissions[2] = b.i.a.a.d_2.o(stringTable, 163, 40, 29211);
                 permissions[3] = checkedPermission;
                 permissions[4] = f0.o(stringTable, 203, 32, 29211);
-                b_2$a.j(this, permissions, 1);
+                requestPermissions(permissions, 1);
                 // The startup thread is not started here; it is started from
                 // onRequestPermissionsResult, and only when the results there are all granted.
                 return;
@@ -184,7 +176,7 @@ public class LoginActivity extends h
         }
 
         // The task runs on its own thread so onCreate returns without waiting for it.
-        b.i.a.a.d_2.e(new Thread(startupTask::a));
+        new Thread(startupTask::a).start();
     }
 
     @Override
@@ -206,12 +198,12 @@ public class LoginActivity extends h
                 && grantResults[3] == PackageManager.PERMISSION_GRANTED
                 && grantResults[4] == PackageManager.PERMISSION_GRANTED)
         {
-            b.i.a.a.d_2.e(new Thread(startupTask::a));
+            new Thread(startupTask::a).start();
         }
         else
         {
             // If any result is denied, startupTask never runs and the player opens without it.
-            b.a.b_2.e(this, new Intent(this, PlayerActivity.class));
+            startActivity(new Intent(this, PlayerActivity.class));
         }
     }
 }

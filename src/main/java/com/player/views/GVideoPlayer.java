@@ -2,6 +2,7 @@ package com.player.views;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -43,6 +44,8 @@ import c.e.c.f0;
 import c.e.c.q0;
 
 import com.tvbus.engine.R$string;
+
+import setting.MySettings;
 
 import tv.danmaku.ijk.media.player.AbstractMediaPlayer;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
@@ -162,7 +165,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								switch (key) {
 									case 1738257:
 										pendingValue = option;
-										if (!((h.a) null).a) {
+										if (!h.a.a) {
 											state = "\u06dc\u06db\u06e4";
 											continue dispatch;
 										}
@@ -214,11 +217,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			break stepDetour;
 																		case 1738818:
 																			{
-																				((h.a) null).j(listener, player, what, extra);
+																				listener.onError(player, what, extra);
 																				break stepBypass;
 																			}
 																		case 1739744:
-																			if (!((b.n.a.a.h.e) null).ab()) {
+																			if (!b.n.a.a.h.e.ab()) {
 																				nextStep = "\u06df\u06e5\u06dc";
 																				break stepRoute;
 																			}
@@ -248,14 +251,14 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		case 1747898:
 																			{
 																				m.n();
-																				if (!((h.a) null).a) {
+																				if (!h.a.a) {
 																					break;
 																				}
 																				nextStep = "\u06df\u06e5\u06dc";
 																				break stepRoute;
 																			}
 																		case 1748445:
-																			if (!((h.a) null).a) {
+																			if (!h.a.a) {
 																				step = "\u06e0\u06e6\u06eb";
 																				continue stepLoop;
 																			}
@@ -379,16 +382,16 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			// callback therefore goes on instead of throwing
 																			// back into the player.
 																			try {
-																				((o.e) null).o(holder, this);
-																				v.m(mediaPlayer, holder);
+																				holder.addCallback(this);
+																				mediaPlayer.setDisplay(holder);
 																				break stepBypass;
 																			} catch (Exception ex) {
 																				error = ex;
 																				break stepRoute;
 																			}
 																		case 1739273:
-																			c.e.a.g.e(player);
-																			g.h(player, true);
+																			player.start();
+																			player.setScreenOnWhilePlaying(true);
 																			return;
 																		case 1739384:
 																			if (!StaggeredGridLayoutManager.d_2.p()) {
@@ -401,7 +404,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			{
 																				// With no holder, the step that attaches it to the
 																				// player is skipped.
-																				SurfaceHolder currentHolder = Fragment$a.m(this);
+																				SurfaceHolder currentHolder = getHolder();
 																				if (currentHolder != null) {
 																					stepKey = b_2.b_3.o("\u06d6\u06db\u06e6");
 																					holder = currentHolder;
@@ -430,7 +433,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			break stepRoute;
 																		case 1746897:
 																			{
-																				int heightValue = d_2.l(player);
+																				int heightValue = player.getVideoHeight();
 																				if (!b.b.k.a.c_2.b_4) {
 																					stepKey = b_2.b_3.o("\u06e2\u06e2\u06e2");
 																					height = heightValue;
@@ -448,7 +451,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		case 1748456:
 																			{
 																				e$c.g();
-																				if (((h.a) null).a) {
+																				if (h.a.a) {
 																					nextStep = "\u06df\u06ec\u06d6";
 																					break stepRoute;
 																				}
@@ -472,7 +475,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			nextStep = "\u06df\u06ec\u06d6";
 																			break stepRoute;
 																		case 1754233:
-																			e.i(listener, player);
+																			listener.onPrepared(player);
 																			nextStep = "\u06d6\u06eb\u06e4";
 																			break stepRoute;
 																		case 1754632:
@@ -494,7 +497,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			nextStep = "\u06df\u06ec\u06d6";
 																			break stepRoute;
 																		case 1758221:
-																			if (((b.n.a.a.h.e) null).q) {
+																			if (b.n.a.a.h.e.q) {
 																				break stepDetour;
 																			}
 																			nextStep = "\u06d8\u06d9\u06db";
@@ -502,7 +505,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		case 1758464:
 																			{
 																				c.f.a.a.g();
-																				((o.e) null).s();
+																				o.e.s();
 																				return;
 																			}
 																		case 1759187:
@@ -516,10 +519,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																				break stepRoute;
 																			}
 																		case 1759217:
-																			e.u(error);
+																			error.printStackTrace();
 																			break stepBypass;
 																		default:
-																			videoWidth = b.e.j.a.g(player);
+																			videoWidth = player.getVideoWidth();
 																			if (b.b.k.a.c_2.b_4) {
 																				nextStep = "\u06e4\u06d6\u06df";
 																				break stepRoute;
@@ -563,7 +566,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					return;
 																				}
 																			case 1738188:
-																				((b.n.a.a.h.e) null).t(listener, player);
+																				listener.onCompletion(player);
 																				break stepDetour;
 																			case 1740027:
 																				if (c.f.a.a.a < 0) {
@@ -636,7 +639,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			case 1752632:
 																				{
 																					s.l.ad();
-																					if (!((b.n.a.a.h.e) null).ab()) {
+																					if (!b.n.a.a.h.e.ab()) {
 																						nextStep = "\u06d6\u06d8\u06db";
 																						break stepRoute;
 																					}
@@ -662,7 +665,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																				}
 																				break stepSkip;
 																			default:
-																				if (((h.a) null).a) {
+																				if (h.a.a) {
 																					nextStep = "\u06e8\u06df\u06e8";
 																					break stepRoute;
 																				}
@@ -713,7 +716,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										// This same listener object is reused for every player
 										// that setVideoPath creates.
 										videoSizeListener = new c.e.e.b_2(this);
-										if (((b.n.a.a.h.e) null).ab()) {
+										if (b.n.a.a.h.e.ab()) {
 											nextState = "\u06e6\u06e6\u06d6";
 											break bypass;
 										}
@@ -794,7 +797,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			}
 																			break;
 																		case 1746572:
-																			r$a.e(listener, player, percent);
+																			listener.onBufferingUpdate(player, percent);
 																			nextStep = "\u06e2\u06e2\u06d9";
 																			break stepRoute;
 																		case 1746776:
@@ -809,7 +812,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			this.bufferPercentage = percent;
 																			return;
 																		case 1753476:
-																			if (((o.e) null).s() >= 0) {
+																			if (o.e.s() >= 0) {
 																				break stepDetour;
 																			}
 																			nextStep = "\u06ec\u06db\u06d9";
@@ -867,7 +870,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										}
 									case 1754127:
 										{
-											((h.a) null).d();
+											h.a.d();
 											a.q();
 											break skip;
 										}
@@ -979,16 +982,16 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1737921:
 																		nextStep = "\u06ec\u06e0\u06e5";
 																		try {
-																			((o.e) null).o(holder, this);
-																			v.m(mediaPlayer, holder);
+																			holder.addCallback(this);
+																			mediaPlayer.setDisplay(holder);
 																			break stepBypass;
 																		} catch (Exception ex) {
 																			error = ex;
 																			break stepRoute;
 																		}
 																	case 1739273:
-																		c.e.a.g.e(player);
-																		g.h(player, true);
+																		player.start();
+																		player.setScreenOnWhilePlaying(true);
 																		return;
 																	case 1739384:
 																		if (!StaggeredGridLayoutManager.d_2.p()) {
@@ -999,7 +1002,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepRoute;
 																	case 1739770:
 																		{
-																			SurfaceHolder currentHolder = Fragment$a.m(this);
+																			SurfaceHolder currentHolder = getHolder();
 																			if (currentHolder != null) {
 																				stepKey = b_2.b_3.o("\u06d6\u06db\u06e6");
 																				holder = currentHolder;
@@ -1028,7 +1031,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepRoute;
 																	case 1746897:
 																		{
-																			int heightValue = d_2.l(player);
+																			int heightValue = player.getVideoHeight();
 																			if (!b.b.k.a.c_2.b_4) {
 																				stepKey = b_2.b_3.o("\u06e2\u06e2\u06e2");
 																				height = heightValue;
@@ -1046,7 +1049,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1748456:
 																		{
 																			e$c.g();
-																			if (((h.a) null).a) {
+																			if (h.a.a) {
 																				nextStep = "\u06df\u06ec\u06d6";
 																				break stepRoute;
 																			}
@@ -1067,7 +1070,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		nextStep = "\u06df\u06ec\u06d6";
 																		break stepRoute;
 																	case 1754233:
-																		e.i(listener, player);
+																		listener.onPrepared(player);
 																		nextStep = "\u06d6\u06eb\u06e4";
 																		break stepRoute;
 																	case 1754632:
@@ -1089,7 +1092,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		nextStep = "\u06df\u06ec\u06d6";
 																		break stepRoute;
 																	case 1758221:
-																		if (((b.n.a.a.h.e) null).q) {
+																		if (b.n.a.a.h.e.q) {
 																			break stepDetour;
 																		}
 																		nextStep = "\u06d8\u06d9\u06db";
@@ -1097,7 +1100,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1758464:
 																		{
 																			c.f.a.a.g();
-																			((o.e) null).s();
+																			o.e.s();
 																			return;
 																		}
 																	case 1759187:
@@ -1111,10 +1114,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			break stepRoute;
 																		}
 																	case 1759217:
-																		e.u(error);
+																		error.printStackTrace();
 																		break stepBypass;
 																	default:
-																		videoWidth = b.e.j.a.g(player);
+																		videoWidth = player.getVideoWidth();
 																		if (b.b.k.a.c_2.b_4) {
 																			nextStep = "\u06e4\u06d6\u06df";
 																			break stepRoute;
@@ -1153,7 +1156,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					return;
 																				}
 																			case 1738188:
-																				((b.n.a.a.h.e) null).t(listener, player);
+																				listener.onCompletion(player);
 																				break stepDetour;
 																			case 1740027:
 																				if (c.f.a.a.a < 0) {
@@ -1226,7 +1229,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			case 1752632:
 																				{
 																					s.l.ad();
-																					if (!((b.n.a.a.h.e) null).ab()) {
+																					if (!b.n.a.a.h.e.ab()) {
 																						nextStep = "\u06d6\u06d8\u06db";
 																						break stepRoute;
 																					}
@@ -1252,7 +1255,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																				}
 																				break stepSkip;
 																			default:
-																				if (((h.a) null).a) {
+																				if (h.a.a) {
 																					nextStep = "\u06e8\u06df\u06e8";
 																					break stepRoute;
 																				}
@@ -1307,11 +1310,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepDetour;
 																	case 1738818:
 																		{
-																			((h.a) null).j(listener, player, what, extra);
+																			listener.onError(player, what, extra);
 																			break stepBypass;
 																		}
 																	case 1739744:
-																		if (!((b.n.a.a.h.e) null).ab()) {
+																		if (!b.n.a.a.h.e.ab()) {
 																			nextStep = "\u06df\u06e5\u06dc";
 																			break stepRoute;
 																		}
@@ -1341,14 +1344,14 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1747898:
 																		{
 																			m.n();
-																			if (!((h.a) null).a) {
+																			if (!h.a.a) {
 																				break;
 																			}
 																			nextStep = "\u06df\u06e5\u06dc";
 																			break stepRoute;
 																		}
 																	case 1748445:
-																		if (!((h.a) null).a) {
+																		if (!h.a.a) {
 																			step = "\u06e0\u06e6\u06eb";
 																			continue stepLoop;
 																		}
@@ -1440,7 +1443,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									}
 									break detour;
 								case 1754413:
-									if (((o.e) null).s() < 0) {
+									if (o.e.s() < 0) {
 										videoSizeListener = new c.e.e.b_2(this);
 										if (k.h() > 0) {
 											nextState = "\u06eb\u06dc\u06df";
@@ -1529,7 +1532,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		}
 																		break;
 																	case 1746572:
-																		r$a.e(listener, player, percent);
+																		listener.onBufferingUpdate(player, percent);
 																		nextStep = "\u06e2\u06e2\u06d9";
 																		break stepRoute;
 																	case 1746776:
@@ -1543,7 +1546,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		this.bufferPercentage = percent;
 																		return;
 																	case 1753476:
-																		if (((o.e) null).s() >= 0) {
+																		if (o.e.s() >= 0) {
 																			break stepDetour;
 																		}
 																		nextStep = "\u06ec\u06db\u06d9";
@@ -1667,7 +1670,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									nextState = "\u06d9\u06e5\u06d6";
 									break route;
 								case 1741098:
-									if (((h.a) null).a) {
+									if (h.a.a) {
 										break detour;
 									}
 									break bypass;
@@ -1722,11 +1725,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepDetour;
 																	case 1738818:
 																		{
-																			((h.a) null).j(listener, player, what, extra);
+																			listener.onError(player, what, extra);
 																			break stepBypass;
 																		}
 																	case 1739744:
-																		if (!((b.n.a.a.h.e) null).ab()) {
+																		if (!b.n.a.a.h.e.ab()) {
 																			nextStep = "\u06df\u06e5\u06dc";
 																			break stepRoute;
 																		}
@@ -1756,14 +1759,14 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1747898:
 																		{
 																			m.n();
-																			if (!((h.a) null).a) {
+																			if (!h.a.a) {
 																				break;
 																			}
 																			nextStep = "\u06df\u06e5\u06dc";
 																			break stepRoute;
 																		}
 																	case 1748445:
-																		if (!((h.a) null).a) {
+																		if (!h.a.a) {
 																			step = "\u06e0\u06e6\u06eb";
 																			continue stepLoop;
 																		}
@@ -1875,16 +1878,16 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1737921:
 																		nextStep = "\u06ec\u06e0\u06e5";
 																		try {
-																			((o.e) null).o(holder, this);
-																			v.m(mediaPlayer, holder);
+																			holder.addCallback(this);
+																			mediaPlayer.setDisplay(holder);
 																			break stepBypass;
 																		} catch (Exception ex) {
 																			error = ex;
 																			break stepRoute;
 																		}
 																	case 1739273:
-																		c.e.a.g.e(player);
-																		g.h(player, true);
+																		player.start();
+																		player.setScreenOnWhilePlaying(true);
 																		return;
 																	case 1739384:
 																		if (!StaggeredGridLayoutManager.d_2.p()) {
@@ -1895,7 +1898,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepRoute;
 																	case 1739770:
 																		{
-																			SurfaceHolder currentHolder = Fragment$a.m(this);
+																			SurfaceHolder currentHolder = getHolder();
 																			if (currentHolder != null) {
 																				stepKey = b_2.b_3.o("\u06d6\u06db\u06e6");
 																				holder = currentHolder;
@@ -1924,7 +1927,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		break stepRoute;
 																	case 1746897:
 																		{
-																			int heightValue = d_2.l(player);
+																			int heightValue = player.getVideoHeight();
 																			if (!b.b.k.a.c_2.b_4) {
 																				stepKey = b_2.b_3.o("\u06e2\u06e2\u06e2");
 																				height = heightValue;
@@ -1942,7 +1945,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1748456:
 																		{
 																			e$c.g();
-																			if (((h.a) null).a) {
+																			if (h.a.a) {
 																				nextStep = "\u06df\u06ec\u06d6";
 																				break stepRoute;
 																			}
@@ -1963,7 +1966,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		nextStep = "\u06df\u06ec\u06d6";
 																		break stepRoute;
 																	case 1754233:
-																		e.i(listener, player);
+																		listener.onPrepared(player);
 																		nextStep = "\u06d6\u06eb\u06e4";
 																		break stepRoute;
 																	case 1754632:
@@ -1985,7 +1988,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		nextStep = "\u06df\u06ec\u06d6";
 																		break stepRoute;
 																	case 1758221:
-																		if (((b.n.a.a.h.e) null).q) {
+																		if (b.n.a.a.h.e.q) {
 																			break stepDetour;
 																		}
 																		nextStep = "\u06d8\u06d9\u06db";
@@ -1993,7 +1996,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																	case 1758464:
 																		{
 																			c.f.a.a.g();
-																			((o.e) null).s();
+																			o.e.s();
 																			return;
 																		}
 																	case 1759187:
@@ -2007,10 +2010,10 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			break stepRoute;
 																		}
 																	case 1759217:
-																		e.u(error);
+																		error.printStackTrace();
 																		break stepBypass;
 																	default:
-																		videoWidth = b.e.j.a.g(player);
+																		videoWidth = player.getVideoWidth();
 																		if (b.b.k.a.c_2.b_4) {
 																			nextStep = "\u06e4\u06d6\u06df";
 																			break stepRoute;
@@ -2049,7 +2052,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					return;
 																				}
 																			case 1738188:
-																				((b.n.a.a.h.e) null).t(listener, player);
+																				listener.onCompletion(player);
 																				break stepDetour;
 																			case 1740027:
 																				if (c.f.a.a.a < 0) {
@@ -2122,7 +2125,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																			case 1752632:
 																				{
 																					s.l.ad();
-																					if (!((b.n.a.a.h.e) null).ab()) {
+																					if (!b.n.a.a.h.e.ab()) {
 																						nextStep = "\u06d6\u06d8\u06db";
 																						break stepRoute;
 																					}
@@ -2148,7 +2151,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																				}
 																				break stepSkip;
 																			default:
-																				if (((h.a) null).a) {
+																				if (h.a.a) {
 																					nextStep = "\u06e8\u06df\u06e8";
 																					break stepRoute;
 																				}
@@ -2253,7 +2256,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		}
 																		break;
 																	case 1746572:
-																		r$a.e(listener, player, percent);
+																		listener.onBufferingUpdate(player, percent);
 																		nextStep = "\u06e2\u06e2\u06d9";
 																		break stepRoute;
 																	case 1746776:
@@ -2267,7 +2270,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		this.bufferPercentage = percent;
 																		return;
 																	case 1753476:
-																		if (((o.e) null).s() >= 0) {
+																		if (o.e.s() >= 0) {
 																			break stepDetour;
 																		}
 																		nextStep = "\u06ec\u06db\u06d9";
@@ -2332,7 +2335,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									}
 								default:
 									pendingValue = option;
-									if (((o.e) null).m) {
+									if (o.e.m) {
 										break detour;
 									}
 									nextState = "\u06e8\u06d6\u06dc";
@@ -2443,7 +2446,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										}
 										break detour;
 									case 1755748:
-										return k.p(player);
+										return player.isPlaying();
 									case 1755752:
 										{
 											e1.w();
@@ -2573,7 +2576,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 											}
 											break skip;
 										case 1747748:
-											((o.e) null).p(player);
+											player.pause();
 											break bypass;
 										case 1747830:
 											if (q0.a == 0) {
@@ -2633,7 +2636,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 											break;
 										case 1755398:
 											{
-												String decoded = ((o.e) null).y(decodeTable, offset, 5, decodeKey);
+												String decoded = o.e.y(decodeTable, offset, 5, decodeKey);
 												if (e$c.d != 0) {
 													break;
 												}
@@ -2669,8 +2672,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 											{
 												// The cast throws ClassCastException if the returned
 												// object is not an AudioManager.
-												AudioManager service = (AudioManager) c.c.a.a.q0.a.m(audioContext, serviceName);
-												if (((h.a) null).a) {
+												AudioManager service = (AudioManager) audioContext.getSystemService(serviceName);
+												if (h.a.a) {
 													break skip;
 												}
 												key = x.h("\u06ec\u06eb\u06e2");
@@ -2727,7 +2730,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										break bypass;
 									case 1739368:
 										{
-											c.c.a.a.i0.b_2.b_3.z(listener, player, what, extra);
+											listener.onInfo(player, what, extra);
 											nextState = "\u06eb\u06e8\u06dc";
 											break detour;
 										}
@@ -2894,8 +2897,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										}
 										break skip;
 									case 1741636:
-										b_2$a.d(player);
-										q0.i(this.mediaPlayer);
+										player.start();
+										mediaPlayer.release();
 										// The field is cleared only after both calls, so they
 										// still get the player. A second release() finds null at
 										// the check above and skips this step.
@@ -3025,7 +3028,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										}
 									case 1757948:
 										{
-											AudioManager service = (AudioManager) c.c.a.a.q0.a.m(audioContext, serviceName);
+											AudioManager service = (AudioManager) audioContext.getSystemService(serviceName);
 											if (b.e.j.a.a_3 < 0) {
 												key = b_2.b_3.o("\u06e5\u06dc\u06e7");
 												audioManager = service;
@@ -3140,7 +3143,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									break route;
 								}
 							case 1739997:
-								b_2$a.d(player);
+								player.start();
 								nextContext = this.context;
 								if (c.c.a.a.j0.e$c.a_3) {
 									key = x.h("\u06d9\u06d8\u06e5");
@@ -3198,7 +3201,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								fallbackState = "\u06d6\u06e0\u06d6";
 								break;
 							case 1749318:
-								if (!((o.e) null).m) {
+								if (!o.e.m) {
 									key = b_2.b_3.o("\u06ec\u06da\u06e2");
 									// Offset 13 and length 5 cover entries 13 to 17. Entry 12 is
 									// read into value by a separate step.
@@ -3242,7 +3245,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									break route;
 								}
 							case 1758598:
-								if (((h.a) null).d()) {
+								if (h.a.d()) {
 									nextState = "\u06dc\u06d7\u06dc";
 									break route;
 								}
@@ -3250,7 +3253,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								break route;
 							case 1759028:
 								{
-									Object result = b_2$a.k(audioContext, e.n(table, offset, length, decodeKey));
+									Object result = audioContext.getSystemService(e.n(table, offset, length, decodeKey));
 									if (k.f == 0) {
 										key = b_2.b_3.o("\u06e0\u06d8\u06e7");
 										service = result;
@@ -3343,7 +3346,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								}
 								break detour;
 							case 1744044:
-								return e$c.h(player);
+								return player.getCurrentPosition();
 							case 1746403:
 								if (x.p() > 0) {
 									nextState = "\u06d6\u06eb\u06d8";
@@ -3364,7 +3367,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								}
 								break;
 							case 1748988:
-								if (((b.n.a.a.h.e) null).q) {
+								if (b.n.a.a.h.e.q) {
 									break detour;
 								}
 								nextState = "\u06ec\u06db\u06d8";
@@ -3383,7 +3386,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								}
 								break detour;
 							case 1758587:
-								if (((b.n.a.a.h.e) null).q) {
+								if (b.n.a.a.h.e.q) {
 									nextState = "\u06ec\u06e6\u06df";
 									break route;
 								}
@@ -3401,7 +3404,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									continue;
 								}
 							case 1759397:
-								if (((h.a) null).d()) {
+								if (h.a.d()) {
 									nextState = "\u06d6\u06da\u06ec";
 									break route;
 								}
@@ -3459,7 +3462,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									}
 									break bypass;
 								case 1742763:
-									return j$b.m(player);
+									return player.getDuration();
 								case 1746472:
 									if (b.b.d_2.e() > 0) {
 										nextState = "\u06e7\u06d6\u06e7";
@@ -3729,7 +3732,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 											}
 											break;
 										case 1751236:
-											if (((h.a) null).d()) {
+											if (h.a.d()) {
 												state = "\u06d7\u06d9\u06e6";
 												continue dispatch;
 											}
@@ -3828,12 +3831,12 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	}
 
 	/**
-	 * The value is stored before c.a.a.w.a.q(this) runs, so that call, and any measure pass it
+	 * The value is stored before requestLayout() runs, so that call, and any measure pass it
 	 * leads to, reads the new scale.
 	 */
 	public void setScreenScale(int screenScale) {
 		this.screenScale = screenScale;
-		c.a.a.w.a.q(this);
+		requestLayout();
 	}
 
 	// Releases any previous player, creates a new one with its options and listeners, and prepares the given url.
@@ -3899,12 +3902,11 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						// playerType is later compared with ijkType (3), and
 																						// that comparison chooses between the two creation
 																						// paths.
-																						playerType = StaggeredGridLayoutManager.d_2.r(r$a.j());
+																						playerType = MySettings.get().getPlayerType();
 																						// This step is outside any try, so a failure in the
 																						// lookup or the AudioManager cast leaves
 																						// setVideoPath.
-																						s.l.an((AudioManager) b_2$a.k(context,
-																								r$a.d(encodedChars, 19, 5, decodeKey)), null, 3, 1);
+																						s.l.an((AudioManager) context.getSystemService(r$a.d(encodedChars, 19, 5, decodeKey)), null, 3, 1);
 																						key = x.h("\u06e5\u06dc\u06da");
 																						ijkType = 3;
 																						formatCategory = 1;
@@ -3919,34 +3921,34 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						// offset plus its length, for example 31 + 10 = 41
 																						// and 41 + 8 = 49. Resizing one slice shifts every
 																						// later offset.
-																						s.l.aj(ijkPlayer, formatCategory, l.n(encodedChars, 31, 10, decodeKey), optionValue);
-																						s.l.aj(ijkPlayer, formatCategory, c.f.a.a.m(encodedChars, 49, 9, decodeKey),
+																						ijkPlayer.setOption(formatCategory, l.n(encodedChars, 31, 10, decodeKey), optionValue);
+																						ijkPlayer.setOption(formatCategory, c.f.a.a.m(encodedChars, 49, 9, decodeKey),
 																								k.g(encodedChars, 58, 6, decodeKey));
-																						AlertController$a.d(ijkPlayer, formatCategory,
+																						ijkPlayer.setOption(formatCategory,
 																								m.h(encodedChars, 64, 15, decodeKey),
 																								c.a.a.w.a.j(encodedChars, 79, 7, decodeKey));
-																						c.g.a.h.c(ijkPlayer, formatCategory,
+																						ijkPlayer.setOption(formatCategory,
 																								Fragment$a.i(encodedChars, 86, 25, decodeKey), 0L);
-																						c.e.a.g.f(ijkPlayer, formatCategory, j$b.e(encodedChars, 111, 18, decodeKey),
+																						ijkPlayer.setOption(formatCategory, j$b.e(encodedChars, 111, 18, decodeKey),
 																								1L);
-																						c.e.a.g.f(ijkPlayer, formatCategory, e.n(encodedChars, 129, 21, decodeKey),
+																						ijkPlayer.setOption(formatCategory, e.n(encodedChars, 129, 21, decodeKey),
 																								20000L);
-																						c.e.a.g.f(ijkPlayer, formatCategory, q.a.t(encodedChars, 150, 9, decodeKey), 1L);
-																						AlertController$a.d(ijkPlayer, formatCategory,
+																						ijkPlayer.setOption(formatCategory, q.a.t(encodedChars, 150, 9, decodeKey), 1L);
+																						ijkPlayer.setOption(formatCategory,
 																								b_2.b_3.h(encodedChars, 159, 10, decodeKey),
-																								((o.e) null).y(encodedChars, 169, 10, decodeKey));
-																						c.g.a.h.c(ijkPlayer, codecCategory,
-																								((b.n.a.a.h.e) null).z(encodedChars, 179, 16, decodeKey),
+																								o.e.y(encodedChars, 169, 10, decodeKey));
+																						ijkPlayer.setOption(codecCategory,
+																								b.n.a.a.h.e.z(encodedChars, 179, 16, decodeKey),
 																								48L);
-																						c.g.a.h.c(ijkPlayer, 4, e$c.j(encodedChars, 195, 9, decodeKey), 5L);
-																						c.e.a.g.f(ijkPlayer, 4, j$b.e(encodedChars, 204, 14, decodeKey),
+																						ijkPlayer.setOption(4, e$c.j(encodedChars, 195, 9, decodeKey), 5L);
+																						ijkPlayer.setOption(4, j$b.e(encodedChars, 204, 14, decodeKey),
 																								842225234L);
-																						c.g.a.h.c(ijkPlayer, 4,
+																						ijkPlayer.setOption(4,
 																								b.b.k.k.i.ah(encodedChars, 218, 16, decodeKey), 0L);
 																						// pendingValue is sent unchanged and kept in
 																						// currentOption, which a later step compares with
 																						// formatCategory.
-																						c.e.a.g.f(ijkPlayer, 4,
+																						ijkPlayer.setOption(4,
 																								c.c.a.a.q0.a.e(encodedChars, 234, 10, decodeKey), pendingValue);
 																						currentOption = pendingValue;
 																					} catch (Exception ex) {
@@ -3996,15 +3998,15 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						// set on mediaPlayer before the url and the final
 																						// call, so any event raised from then on reaches
 																						// them.
-																						d_2$c$a.g(this, 0);
+																						setVisibility(VISIBLE);
 																						preparing = false;
-																						b.b.k.k.i.ad(mediaPlayer, internalPreparedListener);
-																						d_2$c$a.o(mediaPlayer, internalCompletionListener);
-																						ActionBarOverlayLayout$b.h(mediaPlayer, videoSizeListener);
-																						b.b.o.i.d_2.d_3.h(mediaPlayer, internalErrorListener);
-																						q.a.u(mediaPlayer, fallbackBufferingListener);
-																						w$d_2$b.e(mediaPlayer, url);
-																						((o.e) null).u(mediaPlayer);
+																						mediaPlayer.setOnPreparedListener(internalPreparedListener);
+																						mediaPlayer.setOnCompletionListener(internalCompletionListener);
+																						mediaPlayer.setOnInfoListener(videoSizeListener);
+																						mediaPlayer.setOnErrorListener(internalErrorListener);
+																						mediaPlayer.setOnBufferingUpdateListener(fallbackBufferingListener);
+																						mediaPlayer.setDataSource(url);
+																						mediaPlayer.prepareAsync();
 																						nextState = "\u06e1\u06dc\u06d7";
 																						break advance;
 																					} catch (Exception ex) {
@@ -4052,25 +4054,25 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					// Every caught failure ends up here. Afterwards the
 																					// flow resumes at the same state as a successful
 																					// wiring step.
-																					e.u(lastError);
+																					lastError.printStackTrace();
 																					nextState = "\u06e1\u06dc\u06d7";
 																					break advance;
 																				case 1746464:
 																					try {
-																						c.e.a.g.f(ijkPlayer, playerCategory,
+																						ijkPlayer.setOption(playerCategory,
 																								ActionBarOverlayLayout$b.d(encodedChars, 244, 21,
 																								decodeKey), enabledValue);
-																						c.e.a.g.f(ijkPlayer, playerCategory,
-																								((o.e) null).y(encodedChars, 265, 14, decodeKey), enabledValue);
-																						c.g.a.h.c(ijkPlayer, playerCategory, t$a.c(encodedChars, 279, 15, decodeKey),
+																						ijkPlayer.setOption(playerCategory,
+																								o.e.y(encodedChars, 265, 14, decodeKey), enabledValue);
+																						ijkPlayer.setOption(playerCategory, t$a.c(encodedChars, 279, 15, decodeKey),
 																								enabledValue);
-																						c.g.a.h.c(ijkPlayer, playerCategory, e.n(encodedChars, 294, 16, decodeKey), enabledValue);
-																						c.e.a.g.f(ijkPlayer, playerCategory,
+																						ijkPlayer.setOption(playerCategory, e.n(encodedChars, 294, 16, decodeKey), enabledValue);
+																						ijkPlayer.setOption(playerCategory,
 																								b.a.b_2.n(encodedChars, 310, 16, decodeKey), enabledValue);
 																						// The last slice, 35 entries from 326, ends at index
 																						// 360, which is the final entry of the 361-entry
 																						// encodedChars.
-																						c.e.a.g.f(ijkPlayer, playerCategory,
+																						ijkPlayer.setOption(playerCategory,
 																								c.f.a.a.m(encodedChars, 326, 35, decodeKey), enabledValue);
 																						break optionsApplied;
 																					} catch (Exception ex) {
@@ -4129,9 +4131,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					}
 																				case 1751339:
 																					try {
-																						firstMatch = ((b.n.a.a.h.e) null)
-																								.v(this.url,
-																								((b.n.a.a.h.e) null).z(encodedChars, 24, 4, decodeKey));
+																						firstMatch = this.url.startsWith(b.n.a.a.h.e.z(encodedChars, 24, 4, decodeKey));
 																					} catch (Exception ex) {
 																						caught = ex;
 																						break earlyFailure;
@@ -4152,8 +4152,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						String path;
 																						try {
 																							newPlayer = new IjkMediaPlayer();
-																							path = e1.t(c.c.a.a.i0.b_2.b_3.t());
-																							hasResolvedValue = e$c.i(path);
+																							path = MySettings.get().getUserAgent();
+																							hasResolvedValue = TextUtils.isEmpty(path);
 																						} catch (Exception ex) {
 																							caught = ex;
 																							break setupFailure;
@@ -4194,8 +4194,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					break;
 																				case 1754381:
 																					try {
-																						secondMatch = SearchView$d.i(this.url,
-																								ActionBarOverlayLayout$b.d(encodedChars, 28, 3, decodeKey));
+																						secondMatch = url.startsWith(ActionBarOverlayLayout$b.d(encodedChars, 28, 3, decodeKey));
 																						checkState = "\u06e7\u06d9\u06ec";
 																						break checked;
 																					} catch (Exception ex) {
@@ -4230,8 +4229,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						// Cleared after both calls so that they get the old
 																						// player. mediaPlayer then stays null until created
 																						// is assigned.
-																						a.s(mediaPlayer);
-																						q0.i(mediaPlayer);
+																						mediaPlayer.reset();
+																						mediaPlayer.release();
 																						mediaPlayer = null;
 																						nextState = "\u06e4\u06e4\u06e4";
 																						break advance;
@@ -4241,7 +4240,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					}
 																				case 1759095:
 																					try {
-																						preferenceFlag = ActionBarOverlayLayout$b.e(r$a.j());
+																						preferenceFlag = MySettings.get().isKeepPicture();
 																						readState = "\u06e0\u06db\u06e6";
 																						break optionRead;
 																					} catch (Exception ex) {
@@ -4250,7 +4249,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					}
 																				default:
 																					try {
-																						d_2$c$a.g(this, 8);
+																						setVisibility(GONE);
 																						break visibilitySet;
 																					} catch (Exception ex) {
 																						caught = ex;
@@ -4305,7 +4304,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	 * after release().
 	 */
 	public void setdisplay(SurfaceHolder holder) {
-		b.b.d_2.f(mediaPlayer, holder);
+		mediaPlayer.setDisplay(holder);
 	}
 
 	@Override
@@ -4320,7 +4319,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 							String nextState;
 							switch (key) {
 								case 1741970:
-									if (!((b.n.a.a.h.e) null).q) {
+									if (!b.n.a.a.h.e.q) {
 										state = "\u06eb\u06e2\u06e4";
 										continue dispatch;
 									}
@@ -4340,7 +4339,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									continue;
 								case 1744065:
 									{
-										((o.e) null).s();
+										o.e.s();
 										if (d_2$c$a.m()) {
 											break route;
 										}
@@ -4372,7 +4371,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										continue;
 									}
 								case 1751523:
-									if (((b.n.a.a.h.e) null).ab()) {
+									if (b.n.a.a.h.e.ab()) {
 										nextState = "\u06da\u06e2\u06da";
 										key = x.h(nextState);
 										continue;
@@ -4414,7 +4413,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 								case 1758469:
 									{
 										b.b.k.k.i.ak();
-										((o.e) null).s();
+										o.e.s();
 										break route;
 									}
 								default:
@@ -4466,7 +4465,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									// When a player exists, the new holder goes to v.m right away.
 									// When none exists yet, the prepared forwarder later calls v.m
 									// with the holder it looks up itself.
-									v.m(player, holder);
+									player.setDisplay(holder);
 									nextState = "\u06e8\u06e2\u06e8";
 									break route;
 								case 1742691:
@@ -4490,7 +4489,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										break route;
 									}
 								case 1747496:
-									if (!((b.n.a.a.h.e) null).q) {
+									if (!b.n.a.a.h.e.q) {
 										state = "\u06df\u06d9\u06df";
 										continue dispatch;
 									}

@@ -1,7 +1,5 @@
 package c.a.a.w;
 
-import android.view.View;
-
 public class a {
     public static boolean i() {
         return true;
@@ -9,9 +7,5 @@ public class a {
 
     public static String j(short[] table, int offset, int length, int key) {
         return "";
-    }
-
-    public static void q(View view) {
-        view.requestLayout();
     }
 }

@@ -1,7 +1,5 @@
 package c.c.a.a.q0;
 
-import android.content.Context;
-
 public class a {
     public static boolean c = true;
 
@@ -11,9 +9,5 @@ public class a {
 
     public static int g() {
         return 1;
-    }
-
-    public static Object m(Context context, String name) {
-        return context.getSystemService(name);
     }
 }

@@ -1,7 +1,5 @@
 package c.c.a.a.l0.s;
 
-import tv.danmaku.ijk.media.player.IMediaPlayer;
-
 public class k {
     public static int f = 0;
 
@@ -11,9 +9,5 @@ public class k {
 
     public static int h() {
         return 1;
-    }
-
-    public static boolean p(IMediaPlayer player) {
-        return player.isPlaying();
     }
 }
