@@ -1,5 +1,6 @@
 package com.player.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView$d;
 import androidx.appcompat.widget.Toolbar$g$a;
 
-import b.b.k.h;
 import b.b.o.i.d_2$c$a;
 import b.h.a.j$b;
 
@@ -29,15 +29,15 @@ import c.a.a.e$g;
 import c.c.a.a.l0.s.o;
 import c.c.a.a.v;
 import c.e.c.f0;
-import c.e.c.j1;
-import c.e.d.g;
+import c.e.c.ScreenMetrics;
+import c.e.d.StartupTask;
 
 import com.gsoft.mitv.MainActivity;
 import com.tvbus.engine.TVService;
 
 import setting.MySettings;
 
-public class LoginActivity extends h
+public class LoginActivity extends Activity
 {
     private static final short[] stringTable = { 3807, 15840, 9808, 739, 7429, -5668, -5780, 29236, 29303, 29300, 29306, 29311,
             29298, 29301, 29308, 29237, 29291, 29301, 29308, 3292, -6845, -2534, 15390, 9338, 4074, 6520, 9523, 8379,
@@ -56,7 +56,7 @@ public class LoginActivity extends h
             29311, 29237, 29291, 29310, 29289, 29302, 29298, 29288, 29288, 29298, 29300, 29301, 29237, 29257, 29278,
             29268, 29257, 29279, 29278, 29257, 29252, 29263, 29274, 29256, 29264, 29256 };
 
-    public g startupTask;
+    public StartupTask startupTask;
     public Drawable logoDrawable;
 
     public RelativeLayout rootLayout;
@@ -80,7 +80,7 @@ public class LoginActivity extends h
         String backgroundName = MySettings.get().getBackground();
         if (TextUtils.isEmpty(backgroundName))
         {
-            logoDrawable = g.d.mutate();
+            logoDrawable = StartupTask.defaultBackground.mutate();
         }
         else
         {
@@ -107,20 +107,20 @@ public class LoginActivity extends h
         MyApplication.currentActivity = this;
         startService(new Intent(this, MainActivity.class));
         startService(new Intent(this, TVService.class));
-        new j1(this);
+        new ScreenMetrics(this);
 
         // startupTask and its callbacks must be set up before the permission branch below, because
         // onRequestPermissionsResult starts this same instance after the early return.
-        startupTask = new g(this);
+        startupTask = new StartupTask(this);
         // 启动画面至少显示一秒后进入播放页
-        startupTask.b_4 = result ->
+        startupTask.onSuccess = result ->
         {
             long elapsed = System.currentTimeMillis() - startTime;
             // Worked example: if startup took 300 ms, 1000 - 300 leaves 700 ms, so the screen
             // stays up for about one second in total.
             long delay = Math.max(0L, 1000L - elapsed);
             // uiHandler was created while the activity was constructed on the main thread, so the
-            // navigation runs there whichever thread invokes b_4.
+            // navigation runs there whichever thread invokes onSuccess.
             uiHandler.postDelayed(() ->
             {
                 startActivity(new Intent(this, PlayerActivity.class));
@@ -128,14 +128,14 @@ public class LoginActivity extends h
             }, delay);
         };
 
-        startupTask.c_4 = result ->
+        startupTask.onFailure = result ->
         {
 
         };
 
         loadingImage = findViewById(b.e.l.z.b_2.b_3.o(j$b.e(stringTable, 19, 3, 29211)) ^ 0x7ee6c017);
         ViewGroup.LayoutParams params = loadingImage.getLayoutParams();
-        Point point = j1.a;
+        Point point = ScreenMetrics.screenSize;
         // The loading icon is a square one eighth of point.y, e.g. 1080 gives 135 by 135.
         params.width = point.y / 8;
         params.height = point.y / 8;
@@ -150,7 +150,7 @@ public class LoginActivity extends h
         loadingImage.startAnimation(rotateAnimation);
 
         messageView = findViewById(b.e.l.z.b_2.b_3.o(v.i(stringTable, 22, 3, 29211)) ^ 0x7e27d532);
-        messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, j1.b);
+        messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenMetrics.messageTextSize);
         messageView.setTextColor(Color.WHITE);
         messageView.setText(Toolbar$g$a.b(stringTable, 25, 9, 29211));
 
@@ -176,7 +176,7 @@ public class LoginActivity extends h
         }
 
         // The task runs on its own thread so onCreate returns without waiting for it.
-        new Thread(startupTask::a).start();
+        new Thread(startupTask::run).start();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class LoginActivity extends h
                 && grantResults[3] == PackageManager.PERMISSION_GRANTED
                 && grantResults[4] == PackageManager.PERMISSION_GRANTED)
         {
-            new Thread(startupTask::a).start();
+            new Thread(startupTask::run).start();
         }
         else
         {

@@ -715,7 +715,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										}
 										// This same listener object is reused for every player
 										// that setVideoPath creates.
-										videoSizeListener = new c.e.e.b_2(this);
+										videoSizeListener = new c.e.e.PlayerInfoListener(this);
 										if (b.n.a.a.h.e.ab()) {
 											nextState = "\u06e6\u06e6\u06d6";
 											break bypass;
@@ -1444,7 +1444,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									break detour;
 								case 1754413:
 									if (o.e.s() < 0) {
-										videoSizeListener = new c.e.e.b_2(this);
+										videoSizeListener = new c.e.e.PlayerInfoListener(this);
 										if (k.h() > 0) {
 											nextState = "\u06eb\u06dc\u06df";
 											break route;
@@ -1662,7 +1662,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										nextState = "\u06d9\u06e5\u06d6";
 										break route;
 									}
-									videoSizeListener = new c.e.e.b_2(this);
+									videoSizeListener = new c.e.e.PlayerInfoListener(this);
 									if (b.a.b_2.p() < 0) {
 										state = "\u06ec\u06db\u06d8";
 										continue dispatch;

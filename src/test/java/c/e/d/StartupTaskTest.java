@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartupTaskTest {
     private HttpServer server;
     private final List<Object> results = new ArrayList<>();
-    private g task;
+    private StartupTask task;
 
     @Before
     public void setUp() throws Exception {
@@ -41,9 +41,9 @@ public class StartupTaskTest {
         serve("/list.txt", "Sports,#genre#\nS1,http://127.0.0.1/s1\n");
         serve("/list.json", "[{\"category_name\":\"News\",\"channels\":[]}]");
         server.start();
-        task = new g(MyApplication.instance);
-        task.b_4 = results::add;
-        task.c_4 = results::add;
+        task = new StartupTask(MyApplication.instance);
+        task.onSuccess = results::add;
+        task.onFailure = results::add;
     }
 
     @After
@@ -75,7 +75,7 @@ public class StartupTaskTest {
     @Test
     public void loadsThePlaylistTextFromTheStoredSource() throws Exception {
         source(address("/list.txt"));
-        task.a();
+        task.run();
 
         assertEquals(List.of("Sports,#genre#\nS1,http://127.0.0.1/s1\n"), results);
         assertEquals("Sports,#genre#\nS1,http://127.0.0.1/s1\n", AppConfig.playlistText);
@@ -85,7 +85,7 @@ public class StartupTaskTest {
     @Test
     public void aJsonArrayGoesToTheCategoryJson() throws Exception {
         source(address("/list.json"));
-        task.a();
+        task.run();
 
         assertEquals("News", AppConfig.categoryJson.getJSONObject(0).getString("category_name"));
         assertEquals("", AppConfig.playlistText);
@@ -95,7 +95,7 @@ public class StartupTaskTest {
     @Test
     public void anEmptySourceLoadsNothingAndAnUnreachableOneFails() throws Exception {
         source("");
-        task.a();
+        task.run();
         assertEquals(List.of(""), results);
         assertNull(AppConfig.categoryJson);
         assertEquals("", AppConfig.playlistText);
@@ -103,7 +103,7 @@ public class StartupTaskTest {
         int port = server.getAddress().getPort();
         server.stop(0);
         source("http://127.0.0.1:" + port + "/list.txt");
-        task.a();
+        task.run();
         assertEquals(2, results.size());
         assertTrue(results.get(1) instanceof java.io.IOException);
     }

@@ -13,7 +13,7 @@ import android.os.Looper;
 import app.channel.ChannelManager;
 import app.core.AppConfig;
 
-import c.e.d.g;
+import c.e.d.StartupTask;
 
 import com.player.TestDevice;
 
@@ -78,8 +78,8 @@ public class PlayerActivityTest {
         // onCreate stops at its hidden layout, so the task it would make is set here.
         LoginActivity splash = Robolectric.buildActivity(LoginActivity.class).get();
         CountDownLatch loaded = new CountDownLatch(1);
-        splash.startupTask = new g(splash);
-        splash.startupTask.b_4 = result -> loaded.countDown();
+        splash.startupTask = new StartupTask(splash);
+        splash.startupTask.onSuccess = result -> loaded.countDown();
         int[] granted = new int[5];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         splash.onRequestPermissionsResult(1, new String[5], granted);

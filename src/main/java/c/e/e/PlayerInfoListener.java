@@ -7,10 +7,10 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 /**
  * Installed on every player that GVideoPlayer creates; hands its info events to the view.
  */
-public class b_2 implements IMediaPlayer.OnInfoListener {
+public class PlayerInfoListener implements IMediaPlayer.OnInfoListener {
     public GVideoPlayer view;
 
-    public b_2(GVideoPlayer view) {
+    public PlayerInfoListener(GVideoPlayer view) {
         this.view = view;
     }
 

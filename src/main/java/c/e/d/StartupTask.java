@@ -21,19 +21,19 @@ import setting.MySettings;
 
 /**
  * The startup task: loads the channel source whose address MySettings holds encrypted into
- * AppConfig, then reports through b_4 (the text read) or c_4 (the failure).
+ * AppConfig, then reports through onSuccess (the text read) or onFailure (the failure).
  */
-public class g
+public class StartupTask
 {
-    public static Drawable d = new ColorDrawable(Color.DKGRAY);
-    public Consumer<String> b_4;
-    public Consumer<Exception> c_4;
+    public static Drawable defaultBackground = new ColorDrawable(Color.DKGRAY);
+    public Consumer<String> onSuccess;
+    public Consumer<Exception> onFailure;
 
-    public g(Context context)
+    public StartupTask(Context context)
     {
     }
 
-    public void a()
+    public void run()
     {
         try
         {
@@ -57,11 +57,11 @@ public class g
                     AppConfig.playlistText = text;
                 }
             }
-            b_4.accept(text);
+            onSuccess.accept(text);
         }
         catch (Exception e)
         {
-            c_4.accept(e);
+            onFailure.accept(e);
         }
     }
 }
