@@ -43,9 +43,9 @@ public class ChannelManager extends ArrayList<Category>
      * numbers run in order across categories. A category's channels therefore cover a range of
      * consecutive numbers, and locateChannel relies on that.
      */
-    public  int cn=1;
+    public  int nextNumber=1;
     public static String tipText;
-    public static String cacheDir = Environment.getExternalStorageDirectory().getPath() + "/" + k.i.b();
+    public static String cacheDir = Environment.getExternalStorageDirectory().getPath() + "/" + k.i.folderName();
     public  static ArrayList<String> categoryNames;
     public static boolean isLoaded;
     public static int categoryIndex;
@@ -63,8 +63,6 @@ public class ChannelManager extends ArrayList<Category>
 
     static
     {
-        Environment.getExternalStorageDirectory().getPath();
-        k.i.b();
         categoryNames = new ArrayList<String>();
         isLoaded = false;
         categoryIndex = 0;
@@ -106,7 +104,7 @@ public class ChannelManager extends ArrayList<Category>
                     // Numbering for the text channels starts after all JSON channels. For example,
                     // two JSON categories of 5 and 3 channels make the first text channel number
                     // 9.
-                    cn+=category.channels.size();
+                    nextNumber+=category.channels.size();
                     add(category);
                     categoryNames.add(category.name);
                     //添加到“我的收藏”
@@ -116,57 +114,57 @@ public class ChannelManager extends ArrayList<Category>
             catch (Exception e) {e.printStackTrace();}
         }
         //处理TXT格式的频道列表
-        String[] arrayOfString = playlistText.replace("\r\n", "\n").split("\n");
-        for (String aArrayOfString : arrayOfString)
+        String[] lines = playlistText.replace("\r\n", "\n").split("\n");
+        for (String rawLine : lines)
         {
-            String str1 = aArrayOfString.trim();
+            String line = rawLine.trim();
             // A header line such as "Sports_hd,#genre#" gives name "Sports" and tag "hd". Without
             // "_", the whole first field is the name and the tag is empty.
-            if (str1.contains(",#genre#"))
+            if (line.contains(",#genre#"))
             {
-                if((str1.contains("https://")||str1.contains("http://"))){//远程播放列表
-                    String urlText=str1.split(",")[2];
+                if((line.contains("https://")||line.contains("http://"))){//远程播放列表
+                    String urlText=line.split(",")[2];
                     MySettings.get().addRemotePlaylist(urlText);
                 }
                 Category category = new Category();
-                String str2 = str1.split(",")[0];
-                if (str2.contains("_")) {
-                    category.name = str2.split("_")[0];
-                    category.tag = str2.split("_")[1];
+                String header = line.split(",")[0];
+                if (header.contains("_")) {
+                    category.name = header.split("_")[0];
+                    category.tag = header.split("_")[1];
                 } else {
-                    category.name = str2;
+                    category.name = header;
                     category.tag = "";
                 }
                 add(category);
                 categoryNames.add(category.name);
             }
-            else if (str1.contains(",")){
-                int flag=-1;//当前分类中同名频道的位置
-                String tv_name=str1.split(",")[0].trim();
-                int n=str1.indexOf(",");
+            else if (line.contains(",")){
+                int existingIndex=-1;//当前分类中同名频道的位置
+                String channelName=line.split(",")[0].trim();
+                int n=line.indexOf(",");
                 // A channel line joins the most recently added category. Before any header, that
                 // is the last JSON category, or favorites if there is none.
                 Category category =this.get(this.size()-1);
                 for(int a=0;a<category.channels.size();a++){
-                    Channel adjustedTV =category.channels.get(a);
-                    if(adjustedTV.name.equals(tv_name)){
-                        flag= a;
+                    Channel candidate =category.channels.get(a);
+                    if(candidate.name.equals(channelName)){
+                        existingIndex= a;
                         break;
                     }
                 }
                 // A repeated name in the same category adds lines to the existing channel instead
                 // of a new channel, and it takes no new number.
-                if(flag>-1){
-                   Channel existingChannel= this.get(this.size()-1).channels.get(flag);
-                   String streamText=str1.substring(n+1);
+                if(existingIndex>-1){
+                   Channel existingChannel= this.get(this.size()-1).channels.get(existingIndex);
+                   String streamText=line.substring(n+1);
                     if(streamText.contains("#")){
-                        for (String lu : streamText.split("#")){//分解链接、线路
-                            if(lu.contains("$")) {
-                                existingChannel.lineNames.add(lu.substring(lu.indexOf("$")+1));
-                                existingChannel.urls.add(lu.substring(0, lu.indexOf("$")));
+                        for (String part : streamText.split("#")){//分解链接、线路
+                            if(part.contains("$")) {
+                                existingChannel.lineNames.add(part.substring(part.indexOf("$")+1));
+                                existingChannel.urls.add(part.substring(0, part.indexOf("$")));
                             }else{
                                 existingChannel.lineNames.add("");
-                                existingChannel.urls.add(lu);
+                                existingChannel.urls.add(part);
                             }
 
                         }
@@ -182,26 +180,26 @@ public class ChannelManager extends ArrayList<Category>
                 }
                 else{
                     Channel newChannel=new Channel();
-                    newChannel.number =cn+"";
-                    newChannel.name=tv_name;
-                    String chanelUrl=str1.substring(n+1);
-                    if(chanelUrl.contains("#")) {
-                        for (String lu : chanelUrl.split("#")){
-                            if(lu.contains("$")) {
-                                newChannel.lineNames.add(lu.substring(lu.indexOf("$")+1));
-                                newChannel.urls.add(lu.substring(0, lu.indexOf("$")));
+                    newChannel.number =nextNumber+"";
+                    newChannel.name=channelName;
+                    String channelText=line.substring(n+1);
+                    if(channelText.contains("#")) {
+                        for (String part : channelText.split("#")){
+                            if(part.contains("$")) {
+                                newChannel.lineNames.add(part.substring(part.indexOf("$")+1));
+                                newChannel.urls.add(part.substring(0, part.indexOf("$")));
                             }else{
                                 newChannel.lineNames.add("");
-                                newChannel.urls.add(lu);
+                                newChannel.urls.add(part);
                             }
                         }
                     }else{
-                        if(chanelUrl.contains("$")) {
-                            newChannel.lineNames.add(chanelUrl.substring(chanelUrl.indexOf("$")+1));
-                            newChannel.urls.add(chanelUrl.substring(0, chanelUrl.indexOf("$")));
+                        if(channelText.contains("$")) {
+                            newChannel.lineNames.add(channelText.substring(channelText.indexOf("$")+1));
+                            newChannel.urls.add(channelText.substring(0, channelText.indexOf("$")));
                         }else{
                             newChannel.lineNames.add("");
-                            newChannel.urls.add(chanelUrl);
+                            newChannel.urls.add(channelText);
                         }
                     }
 
@@ -215,7 +213,7 @@ public class ChannelManager extends ArrayList<Category>
                         newChannel.favored =true;
                         this.get(0).channels.add(newChannel);
                     }
-                    cn+=1;
+                    nextNumber+=1;
                 }
             }
 
@@ -234,8 +232,8 @@ public class ChannelManager extends ArrayList<Category>
         // categories remain.
         if (volumePaths == null) volumePaths = new String[0];
         // 读取各存储路径下的频道文件
-        for (String volumePathx : volumePaths) {
-            String volumePath=volumePathx+"/"+ k.i.b();
+        for (String volumeRoot : volumePaths) {
+            String volumePath=volumeRoot+"/"+ k.i.folderName();
             try {
                 File cacheFolder=new File(volumePath);
                 if(!cacheFolder.exists()){//如果没有该目录，则自动创建
@@ -287,9 +285,9 @@ public class ChannelManager extends ArrayList<Category>
                         fr = new FileReader(file);
                         br = new BufferedReader(fr);
                         String lineText = "";
-                        ArrayList<String> cArrayList = new ArrayList<String>();
-                        ArrayList<ArrayList<String>> uArrayListArrayList = new ArrayList<ArrayList<String>>();//链接
-                        ArrayList<ArrayList<String>> rArrayListArrayList = new ArrayList<ArrayList<String>>();//线路
+                        ArrayList<String> channelNames = new ArrayList<String>();
+                        ArrayList<ArrayList<String>> channelUrls = new ArrayList<ArrayList<String>>();//链接
+                        ArrayList<ArrayList<String>> channelLineNames = new ArrayList<ArrayList<String>>();//线路
                         while ((lineText = br.readLine()) != null) {
                             // Lines without a comma, and "#genre#" headers, are ignored, so each
                             // file makes exactly one category.
@@ -299,54 +297,54 @@ public class ChannelManager extends ArrayList<Category>
                             if (!lineText.contains("#genre#")) {
                                 int index = lineText.indexOf(",");
                                 String channelName = lineText.substring(0, index).trim();
-                                String uf = lineText.substring(lineText.indexOf(",") + 1);
-                                ArrayList<String> us = new ArrayList<String>();
-                                ArrayList<String> ss = new ArrayList<String>();
-                                if (uf.contains("#")) {
-                                    for (String ux : uf.split("#")) {
-                                        if (ux.contains("$")) {
-                                            ss.add(ux.substring(ux.indexOf("$") + 1));
-                                            ux = ux.substring(0, ux.indexOf("$"));
+                                String streamText = lineText.substring(lineText.indexOf(",") + 1);
+                                ArrayList<String> urls = new ArrayList<String>();
+                                ArrayList<String> lineNames = new ArrayList<String>();
+                                if (streamText.contains("#")) {
+                                    for (String part : streamText.split("#")) {
+                                        if (part.contains("$")) {
+                                            lineNames.add(part.substring(part.indexOf("$") + 1));
+                                            part = part.substring(0, part.indexOf("$"));
                                         } else {
-                                            ss.add("");
+                                            lineNames.add("");
                                         }
-                                        us.add(ux);
+                                        urls.add(part);
                                     }
                                 } else {
-                                    if (uf.contains("$")) {
-                                        ss.add(uf.substring(uf.indexOf("$") + 1));
-                                        uf = uf.substring(0, uf.indexOf("$"));
+                                    if (streamText.contains("$")) {
+                                        lineNames.add(streamText.substring(streamText.indexOf("$") + 1));
+                                        streamText = streamText.substring(0, streamText.indexOf("$"));
                                     } else {
-                                        ss.add("");
+                                        lineNames.add("");
                                     }
-                                    us.add(uf);
+                                    urls.add(streamText);
                                 }
                                 // A repeated name within a file merges its lines into the first
                                 // occurrence, which keeps that first position.
-                                if (!cArrayList.contains(channelName)) {
-                                    cArrayList.add(channelName);
-                                    uArrayListArrayList.add(us);
-                                    rArrayListArrayList.add(ss);
+                                if (!channelNames.contains(channelName)) {
+                                    channelNames.add(channelName);
+                                    channelUrls.add(urls);
+                                    channelLineNames.add(lineNames);
                                 } else {
-                                    int n = cArrayList.indexOf(channelName);
-                                    uArrayListArrayList.get(n).addAll(us);
-                                    rArrayListArrayList.get(n).addAll(ss);
+                                    int n = channelNames.indexOf(channelName);
+                                    channelUrls.get(n).addAll(urls);
+                                    channelLineNames.get(n).addAll(lineNames);
                                 }
                             }
                         }
-                        for (int i = 0; i < cArrayList.size(); i++) {
+                        for (int i = 0; i < channelNames.size(); i++) {
                             Channel channel = new Channel();
                             channel.categoryName = category.name;
-                            channel.number = cn + "";
-                            channel.name = cArrayList.get(i);
-                            channel.urls = uArrayListArrayList.get(i);
-                            channel.lineNames = rArrayListArrayList.get(i);
+                            channel.number = nextNumber + "";
+                            channel.name = channelNames.get(i);
+                            channel.urls = channelUrls.get(i);
+                            channel.lineNames = channelLineNames.get(i);
                             if (MySettings.get().isChannelFavored(channel)) {
                                 category.favorites.add(channel);
                                 channel.favored = true;
                             }
                             category.channels.add(channel);
-                            cn += 1;
+                            nextNumber += 1;
                         }
                         br.close();
                         fr.close();
@@ -367,14 +365,14 @@ public class ChannelManager extends ArrayList<Category>
         // If no channel has been numbered yet, a single placeholder goes into favorites
         // and the saved position is not used.
         try {
-            if(cn<=1){
-                Channel c = new Channel();
-                c.name= k.i.b();
-                c.number ="1";
+            if(nextNumber<=1){
+                Channel placeholder = new Channel();
+                placeholder.name= k.i.folderName();
+                placeholder.number ="1";
                 new String(Decryptor.decrypt(Base64.decode(MySettings.get().getEncodedSource().getBytes(),Base64.DEFAULT)),"utf-8");
-                c.urls.add("");
-                c.categoryName= k.i.b();
-                get(0).channels.add(c);
+                placeholder.urls.add("");
+                placeholder.categoryName= k.i.folderName();
+                get(0).channels.add(placeholder);
                 categoryIndex = 0;
                 channelIndex = 0;
             }else {
@@ -397,11 +395,11 @@ public class ChannelManager extends ArrayList<Category>
      */
     public static void writeCacheFile(String filename, String content){
         try {
-            FileOutputStream fso = new FileOutputStream(new File(cacheDir + "/" + filename + ".txt"));
-            OutputStreamWriter osw = new OutputStreamWriter(fso, "UTF-8");
-            osw.write(content);
-            osw.close();
-            fso.close();
+            FileOutputStream fileOut = new FileOutputStream(new File(cacheDir + "/" + filename + ".txt"));
+            OutputStreamWriter writer = new OutputStreamWriter(fileOut, "UTF-8");
+            writer.write(content);
+            writer.close();
+            fileOut.close();
             Intent intent = new Intent("DIY_UPDATE");
             MyApplication.instance.sendBroadcast(intent);
         } catch (Exception e) {
@@ -438,7 +436,7 @@ public class ChannelManager extends ArrayList<Category>
      * extension, data}.
      */
     public static JSONObject buildCacheJson(){
-        JSONObject jSONObject = new JSONObject();
+        JSONObject result = new JSONObject();
         try {
             File cacheFolder=new File(cacheDir);
             if(!cacheFolder.exists()){//如果没有该目录，则自动创建
@@ -448,7 +446,7 @@ public class ChannelManager extends ArrayList<Category>
             if (files == null) {
                 return null;
             }
-            JSONArray jSONArray = new JSONArray();
+            JSONArray entries = new JSONArray();
             int count = 0;
             for (File file : files) {
                 // The count is raised before the .txt filter, so ids keep the same positions that
@@ -459,9 +457,9 @@ public class ChannelManager extends ArrayList<Category>
                     continue;
                 }
                 fileName = fileName.substring(0, fileName.lastIndexOf("."));
-                JSONObject jSONObjectEntry = new JSONObject();
-                jSONObjectEntry.put("id", count + "");
-                jSONObjectEntry.put("name", fileName);
+                JSONObject entry = new JSONObject();
+                entry.put("id", count + "");
+                entry.put("name", fileName);
                 FileReader fr = null;
                 BufferedReader br = null;
                 String fileContentText = "";
@@ -481,15 +479,15 @@ public class ChannelManager extends ArrayList<Category>
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                jSONObjectEntry.put("data", fileContentText);
-                jSONArray.put(jSONObjectEntry);
+                entry.put("data", fileContentText);
+                entries.put(entry);
             }
-            jSONObject.put("data", jSONArray);
+            result.put("data", entries);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return jSONObject;
+        return result;
     }
 
 
@@ -507,8 +505,7 @@ public class ChannelManager extends ArrayList<Category>
             else categoryIndex = 0;
             channelIndex = 0;
         }
-        Category category = get(categoryIndex);
-        return category;
+        return get(categoryIndex);
     }
     /**
      * Maps channel number m to its category and its position in that category. Favorites is
@@ -546,8 +543,7 @@ public class ChannelManager extends ArrayList<Category>
         }
         if ((get(categoryIndex).channels.size() > 0) && (channelIndex < get(categoryIndex).channels.size()))
         {
-            Channel channel = get(categoryIndex).channels.get(channelIndex);
-            return channel;
+            return get(categoryIndex).channels.get(channelIndex);
         }
         else
         {
@@ -597,31 +593,31 @@ public class ChannelManager extends ArrayList<Category>
     }
 
     public JSONArray toJson() {
-        JSONArray jSONArray =new JSONArray();
+        JSONArray categories =new JSONArray();
         for (Category category : this)
         {
-            JSONObject jSONObjectCategory;
+            JSONObject categoryJson;
             try
             {
-                jSONObjectCategory = new JSONObject();
-                jSONObjectCategory.put("category_name", category.name);
-                JSONArray jSONArrayChannels = new JSONArray();
+                categoryJson = new JSONObject();
+                categoryJson.put("category_name", category.name);
+                JSONArray channelsJson = new JSONArray();
                 for (Channel channel : category.channels)
                 {
-                    jSONArrayChannels.put(channel.toJson());
+                    channelsJson.put(channel.toJson());
                 }
-                jSONObjectCategory.put("channels", jSONArrayChannels);
+                categoryJson.put("channels", channelsJson);
             }
             catch (JSONException e)
             {
                 e.printStackTrace();
                 // A category that fails to serialize is stored as null, so array positions still
                 // match category indexes.
-                jSONObjectCategory = null;
+                categoryJson = null;
             }
-            jSONArray.put(jSONObjectCategory);
+            categories.put(categoryJson);
         }
-        return jSONArray;
+        return categories;
     }
 
 }

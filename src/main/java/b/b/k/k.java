@@ -12,7 +12,7 @@ public class k {
             return 1;
         }
 
-        public static String b() {
+        public static String folderName() {
             return "player";
         }
     }
