@@ -378,7 +378,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																		case 1737921:
 																			nextStep = "\u06ec\u06e0\u06e5";
 																			// A failure while attaching the holder is kept in
-																			// error, and another step passes it to e.u. The
+																			// error, and another step prints it. The
 																			// callback therefore goes on instead of throwing
 																			// back into the player.
 																			try {
@@ -2355,7 +2355,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	}
 
 	/**
-	 * Returns k.p for the current player. Some steps return false without asking the player.
+	 * Returns isPlaying() of the current player. Some steps return false without asking the player.
 	 */
 	public boolean isPlaying() {
 		IMediaPlayer player = null;
@@ -2460,7 +2460,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										break;
 									case 1759561:
 										{
-											// mediaPlayer is read once. k.p then asks the player
+											// mediaPlayer is read once. isPlaying() then asks the player
 											// seen here, even if release() clears the field in the
 											// meantime.
 											IMediaPlayer current = this.mediaPlayer;
@@ -2852,7 +2852,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 
 	/**
 	 * Passes the AudioManager, looked up with the slice at offset 7 and length 5, to Fragment$a.o
-	 * with null. Then, if a player exists, it hands that player to b_2$a.d and q0.i and clears
+	 * with null. Then, if a player exists, it calls start() and release() on that player and clears
 	 * mediaPlayer.
 	 */
 	public void release() {
@@ -3074,7 +3074,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 
 	/**
 	 * Looks up the AudioManager with the slice at offset 13 and length 5, passes it to
-	 * Fragment$a.o with null, and hands a non-null mediaPlayer to b_2$a.d.
+	 * Fragment$a.o with null, and starts a non-null mediaPlayer.
 	 */
 	public void start() {
 		int decodeKey = 0;
@@ -3112,7 +3112,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 							case 1738060:
 								{
 									IMediaPlayer current = this.mediaPlayer;
-									// With no player, the b_2$a.d step is skipped.
+									// With no player, the step that starts it is skipped.
 									if (current == null) {
 										fallbackState = "\u06e5\u06e1\u06e2";
 										break;
@@ -3294,7 +3294,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	}
 
 	/**
-	 * Returns e$c.h for the current player. Several steps return 0L without asking the player.
+	 * Returns getCurrentPosition() of the current player. Several steps return 0L without asking the player.
 	 */
 	public long getCurrentPosition() {
 		IMediaPlayer player = null;
@@ -3428,8 +3428,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	}
 
 	/**
-	 * Same shape as getCurrentPosition, using j$b.m. The steps that do not reach the player return
-	 * 0L.
+	 * Same shape as getCurrentPosition, using getDuration(). The steps that do not reach the player
+	 * return 0L.
 	 */
 	public long getDuration() {
 		IMediaPlayer player = null;
@@ -3842,7 +3842,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 	// Releases any previous player, creates a new one with its options and listeners, and prepares the given url.
 	public void setVideoPath(String url) {
 		// State loop. An exception from any step inside a try is caught into caught, kept as
-		// lastError and passed to e.u. No step rethrows it.
+		// lastError and printed. No step rethrows it.
 		String resolvedValue = null;
 		int key = b_2.b_3.o("\u06da\u06da\u06eb");
 		long enabledValue = 0L;
@@ -4040,7 +4040,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						break setupFailure;
 																					}
 																				case 1744096:
-																					// When e$c.i is false for the path, the path itself
+																					// When TextUtils.isEmpty is false for the path, the path itself
 																					// becomes optionValue. When it is true, the flow
 																					// goes on to a further check, which can lead to the
 																					// decoded slice at 41 being used instead.
@@ -4462,8 +4462,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 									}
 									break bypass;
 								case 1741988:
-									// When a player exists, the new holder goes to v.m right away.
-									// When none exists yet, the prepared forwarder later calls v.m
+									// When a player exists, the new holder goes to setDisplay right away.
+									// When none exists yet, the prepared forwarder later calls setDisplay
 									// with the holder it looks up itself.
 									player.setDisplay(holder);
 									nextState = "\u06e8\u06e2\u06e8";
