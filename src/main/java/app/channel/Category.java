@@ -27,36 +27,36 @@ public class Category
     /**
      * Reads a category in the form ChannelManager.toJson() writes it.
      */
-    public Category(Context context, JSONObject jSONObject) throws JSONException
+    public Category(Context context, JSONObject json) throws JSONException
     {
-        name = jSONObject.getString("category_name");
-        JSONArray jSONArrayChannels = jSONObject.getJSONArray("channels");
-        for (int i = 0; i < jSONArrayChannels.length(); i++)
+        name = json.getString("category_name");
+        JSONArray channelsJson = json.getJSONArray("channels");
+        for (int i = 0; i < channelsJson.length(); i++)
         {
-            JSONObject jSONObjectChannel = jSONArrayChannels.getJSONObject(i);
+            JSONObject channelJson = channelsJson.getJSONObject(i);
             Channel channel = new Channel();
-            channel.number = jSONObjectChannel.getString("number");
-            channel.name = jSONObjectChannel.getString("name");
+            channel.number = channelJson.getString("number");
+            channel.name = channelJson.getString("name");
             channel.categoryName = name;
-            JSONArray jSONArrayUrls = jSONObjectChannel.getJSONArray("urls");
-            JSONArray jSONArrayLines = jSONObjectChannel.getJSONArray("line_names");
-            for (int u = 0; u < jSONArrayUrls.length(); u++)
+            JSONArray urlsJson = channelJson.getJSONArray("urls");
+            JSONArray lineNamesJson = channelJson.getJSONArray("line_names");
+            for (int u = 0; u < urlsJson.length(); u++)
             {
-                channel.urls.add(jSONArrayUrls.getString(u));
-                channel.lineNames.add(jSONArrayLines.getString(u));
+                channel.urls.add(urlsJson.getString(u));
+                channel.lineNames.add(lineNamesJson.getString(u));
             }
-            JSONArray jSONArraySchedules = jSONObjectChannel.getJSONArray("schedules");
-            for (int d = 0; d < jSONArraySchedules.length(); d++)
+            JSONArray schedulesJson = channelJson.getJSONArray("schedules");
+            for (int d = 0; d < schedulesJson.length(); d++)
             {
                 ProgramSchedule schedule = new ProgramSchedule();
-                JSONArray jSONArraySlots = jSONArraySchedules.getJSONArray(d);
-                for (int s = 0; s < jSONArraySlots.length(); s++)
+                JSONArray slotsJson = schedulesJson.getJSONArray(d);
+                for (int s = 0; s < slotsJson.length(); s++)
                 {
-                    JSONObject jSONObjectSlot = jSONArraySlots.getJSONObject(s);
+                    JSONObject slotJson = slotsJson.getJSONObject(s);
                     TimeSlot timeSlot = new TimeSlot();
-                    timeSlot.start = jSONObjectSlot.getString("start");
-                    timeSlot.end = jSONObjectSlot.getString("end");
-                    timeSlot.title = jSONObjectSlot.getString("title");
+                    timeSlot.start = slotJson.getString("start");
+                    timeSlot.end = slotJson.getString("end");
+                    timeSlot.title = slotJson.getString("title");
                     schedule.add(timeSlot);
                 }
                 channel.schedules.add(schedule);

@@ -22,26 +22,26 @@ public class Channel
 
     public JSONObject toJson() throws JSONException
     {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("number", number);
-        jSONObject.put("name", name);
-        jSONObject.put("urls", new JSONArray(urls));
-        jSONObject.put("line_names", new JSONArray(lineNames));
-        JSONArray jSONArraySchedules = new JSONArray();
+        JSONObject json = new JSONObject();
+        json.put("number", number);
+        json.put("name", name);
+        json.put("urls", new JSONArray(urls));
+        json.put("line_names", new JSONArray(lineNames));
+        JSONArray schedulesJson = new JSONArray();
         for (ProgramSchedule schedule : schedules)
         {
-            JSONArray jSONArraySlots = new JSONArray();
+            JSONArray slotsJson = new JSONArray();
             for (TimeSlot timeSlot : schedule)
             {
-                JSONObject jSONObjectSlot = new JSONObject();
-                jSONObjectSlot.put("start", timeSlot.start);
-                jSONObjectSlot.put("end", timeSlot.end);
-                jSONObjectSlot.put("title", timeSlot.title);
-                jSONArraySlots.put(jSONObjectSlot);
+                JSONObject slotJson = new JSONObject();
+                slotJson.put("start", timeSlot.start);
+                slotJson.put("end", timeSlot.end);
+                slotJson.put("title", timeSlot.title);
+                slotsJson.put(slotJson);
             }
-            jSONArraySchedules.put(jSONArraySlots);
+            schedulesJson.put(slotsJson);
         }
-        jSONObject.put("schedules", jSONArraySchedules);
-        return jSONObject;
+        json.put("schedules", schedulesJson);
+        return json;
     }
 }
