@@ -3906,7 +3906,8 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																						// This step is outside any try, so a failure in the
 																						// lookup or the AudioManager cast leaves
 																						// setVideoPath.
-																						s.l.an((AudioManager) context.getSystemService(r$a.d(encodedChars, 19, 5, decodeKey)), null, 3, 1);
+																						s.l.an((AudioManager) context.getSystemService(r$a.d(encodedChars, 19, 5, decodeKey)), null,
+																							AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
 																						key = x.h("\u06e5\u06dc\u06da");
 																						ijkType = 3;
 																						formatCategory = 1;
