@@ -128,7 +128,7 @@ public class LoginActivity extends Activity
             }, delay);
         };
 
-        startupTask.onFailure = result ->
+        startupTask.onFailure = error ->
         {
 
         };
