@@ -2898,7 +2898,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 										break skip;
 									case 1741636:
 										player.start();
-										mediaPlayer.release();
+										this.mediaPlayer.release();
 										// The field is cleared only after both calls, so they
 										// still get the player. A second release() finds null at
 										// the check above and skips this step.
@@ -4195,7 +4195,7 @@ public class GVideoPlayer extends SurfaceView implements SurfaceHolder.Callback 
 																					break;
 																				case 1754381:
 																					try {
-																						secondMatch = url.startsWith(ActionBarOverlayLayout$b.d(encodedChars, 28, 3, decodeKey));
+																						secondMatch = this.url.startsWith(ActionBarOverlayLayout$b.d(encodedChars, 28, 3, decodeKey));
 																						checkState = "\u06e7\u06d9\u06ec";
 																						break checked;
 																					} catch (Exception ex) {
