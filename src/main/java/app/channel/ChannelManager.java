@@ -182,9 +182,9 @@ public class ChannelManager extends ArrayList<Category>
                     Channel newChannel=new Channel();
                     newChannel.number =nextNumber+"";
                     newChannel.name=channelName;
-                    String channelText=line.substring(n+1);
-                    if(channelText.contains("#")) {
-                        for (String part : channelText.split("#")){
+                    String streamText=line.substring(n+1);
+                    if(streamText.contains("#")) {
+                        for (String part : streamText.split("#")){
                             if(part.contains("$")) {
                                 newChannel.lineNames.add(part.substring(part.indexOf("$")+1));
                                 newChannel.urls.add(part.substring(0, part.indexOf("$")));
@@ -194,12 +194,12 @@ public class ChannelManager extends ArrayList<Category>
                             }
                         }
                     }else{
-                        if(channelText.contains("$")) {
-                            newChannel.lineNames.add(channelText.substring(channelText.indexOf("$")+1));
-                            newChannel.urls.add(channelText.substring(0, channelText.indexOf("$")));
+                        if(streamText.contains("$")) {
+                            newChannel.lineNames.add(streamText.substring(streamText.indexOf("$")+1));
+                            newChannel.urls.add(streamText.substring(0, streamText.indexOf("$")));
                         }else{
                             newChannel.lineNames.add("");
-                            newChannel.urls.add(channelText);
+                            newChannel.urls.add(streamText);
                         }
                     }
 
